@@ -1,12 +1,36 @@
 package io.github.vellefen.example;
 
+import io.github.vellefen.cdk.codepipeline.extensions.Calendar;
+import io.github.vellefen.cdk.codepipeline.extensions.PipelineWithChangeControl;
+import io.github.vellefen.cdk.codepipeline.extensions.PipelineWithChangeControlProps;
+import io.github.vellefen.cdk.codepipeline.extensions.S3LocationOptions;
 import io.github.vellefen.cdk.construct.connect.datalake.DataLakeAccess;
+import io.github.vellefen.cdk.data.zone.Domain;
+import io.github.vellefen.cdk.data.zone.DomainProps;
+import io.github.vellefen.cdk.data.zone.EnvironmentProfile;
+import io.github.vellefen.cdk.data.zone.Project;
+import io.github.vellefen.cdk.data.zone.ProjectOptions;
 import io.github.vellefen.cdk.pipelines.codecatalyst.Hello;
+import io.github.vellefen.cdk.stacksets.DeploymentType;
+import io.github.vellefen.cdk.stacksets.OrganizationsTargetOptions;
+import io.github.vellefen.cdk.stacksets.StackSet;
+import io.github.vellefen.cdk.stacksets.StackSetStack;
+import io.github.vellefen.cdk.stacksets.StackSetTarget;
+import io.github.vellefen.cdk.stacksets.StackSetTemplate;
 import java.util.List;
 import java.util.Map;
 import software.amazon.awscdk.App;
+import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.cxapi.CloudFormationStackArtifact;
+import software.amazon.awscdk.services.codecommit.Repository;
+import software.amazon.awscdk.services.codepipeline.StageOptions;
+import software.amazon.awscdk.services.codepipeline.actions.ManualApprovalAction;
+import software.amazon.awscdk.services.events.Schedule;
+import software.amazon.awscdk.services.iam.Role;
+import software.amazon.awscdk.services.iam.ServicePrincipal;
+import software.amazon.awscdk.services.s3.Bucket;
+import software.amazon.awscdk.services.sns.Topic;
 
 /** A CDK app that uses the libraries in the build, synthesizes them, and prints what it made. */
 public final class ExampleApp {
@@ -20,6 +44,31 @@ public final class ExampleApp {
                 .instanceId("11111111-2222-3333-4444-555555555555")
                 .datasetIds(List.of("contact_record", "agent_statistic_record"))
                 .targetAccountId("123456789012")
+                .build();
+
+        PipelineWithChangeControl pipeline = new PipelineWithChangeControl(stack, "ChangeControlledPipeline", PipelineWithChangeControlProps.builder()
+                .pipelineName("app").sourceRepository(Repository.fromRepositoryName(stack, "AppRepo", "app")).searchTerms(List.of("main"))
+                .changeControlCalendar(Calendar.s3Location(S3LocationOptions.builder()
+                        .bucket(Bucket.fromBucketName(stack, "Calendars", "my-calendars")).calendarName("release-calendar").build()))
+                .changeControlCheckSchedule(Schedule.rate(Duration.minutes(5))).build());
+        pipeline.addStage(StageOptions.builder().stageName("Release")
+                .actions(List.of(ManualApprovalAction.Builder.create().actionName("Approve").build())).build());
+
+        Domain domain = new Domain(stack, "DataZone", DomainProps.builder().name("example")
+                .domainExecutionRole(Role.Builder.create(stack, "DataZoneExecution")
+                        .assumedBy(new ServicePrincipal("datazone.amazonaws.com")).build())
+                .build());
+        Project project = domain.createProject("Analytics", ProjectOptions.builder().name("analytics").build());
+        EnvironmentProfile.Builder.create(stack, "LakeProfile")
+                .blueprint(domain.enableBlueprint("DefaultDataLake")).project(project).name("lake").build();
+
+        StackSetStack stackSetTemplate = new StackSetStack(stack, "StackSetTemplate");
+        new Topic(stackSetTemplate, "Topic");
+        StackSet.Builder.create(stack, "StackSet")
+                .target(StackSetTarget.fromOrganizationalUnits(OrganizationsTargetOptions.builder()
+                        .organizationalUnits(List.of("ou-abcd-12345678")).regions(List.of("us-east-1")).build()))
+                .template(StackSetTemplate.fromStackSetStack(stackSetTemplate))
+                .deploymentType(DeploymentType.serviceManaged())
                 .build();
 
         for (CloudFormationStackArtifact artifact : app.synth().getStacks()) {

@@ -1,0 +1,105 @@
+package io.github.vellefen.cdk.codepipeline.extensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import software.amazon.awscdk.App;
+import software.amazon.awscdk.Duration;
+import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.assertions.Match;
+import software.amazon.awscdk.assertions.Template;
+import software.amazon.awscdk.services.codecommit.Repository;
+import software.amazon.awscdk.services.codepipeline.StageOptions;
+import software.amazon.awscdk.services.codepipeline.actions.ManualApprovalAction;
+import software.amazon.awscdk.services.events.Schedule;
+import software.amazon.awscdk.services.iam.Role;
+import software.amazon.awscdk.services.s3.Bucket;
+
+class PipelineWithChangeControlTest {
+
+    private static PipelineWithChangeControl pipeline(final Stack stack, final S3LocationOptions calendar) {
+        PipelineWithChangeControl pipeline = new PipelineWithChangeControl(stack, "Pipeline", PipelineWithChangeControlProps.builder()
+                .pipelineName("app")
+                .pipelineRole(Role.fromRoleArn(stack, "PipelineRole", "arn:aws:iam::123456789012:role/pipeline"))
+                .sourceRepository(Repository.fromRepositoryName(stack, "Repo", "app-repo"))
+                .searchTerms(List.of("main"))
+                .changeControlCalendar(Calendar.s3Location(calendar))
+                .changeControlCheckSchedule(Schedule.rate(Duration.minutes(5)))
+                .build());
+        pipeline.addStage(StageOptions.builder().stageName("Release")
+                .actions(List.of(ManualApprovalAction.Builder.create().actionName("Approve").build())).build());
+        return pipeline;
+    }
+
+    @Test
+    void pipelineIsFedByTheRepositoryAndItsTransitionsAreCheckedOnTheSchedule() {
+        Stack stack = new Stack(new App(), "Stack");
+        pipeline(stack, S3LocationOptions.builder()
+                .bucket(Bucket.fromBucketName(stack, "Calendars", "calendars")).calendarName("release-calendar").build());
+        Template template = Template.fromStack(stack);
+
+        template.hasResourceProperties("AWS::CodePipeline::Pipeline", Map.of(
+                "Name", "app",
+                "RoleArn", "arn:aws:iam::123456789012:role/pipeline",
+                "Stages", List.of(
+                        Map.of("Name", "Source", "Actions", List.of(Match.objectLike(Map.of(
+                                "ActionTypeId", Match.objectLike(Map.of("Provider", "CodeCommit")),
+                                "Configuration", Match.objectLike(Map.of("RepositoryName", "app-repo", "PollForSourceChanges", false)))))),
+                        Match.objectLike(Map.of("Name", "Release")))));
+        // Commits to the branches named by the search terms start an execution.
+        template.hasResourceProperties("AWS::Events::Rule", Map.of(
+                "EventPattern", Match.objectLike(Map.of("detail", Match.objectLike(Map.of("referenceName", List.of("main"))))),
+                "Targets", List.of(Match.objectLike(Map.of("RoleArn", Match.anyValue())))));
+        // The check runs on the schedule against this pipeline and calendar.
+        template.hasResourceProperties("AWS::Events::Rule", Map.of(
+                "ScheduleExpression", "rate(5 minutes)",
+                "Targets", List.of(Match.objectLike(Map.of("Arn", Map.of("Fn::GetAtt",
+                        List.of(Match.stringLikeRegexp("ChangeControlCheck"), "Arn")))))));
+        template.hasResourceProperties("AWS::Lambda::Function", Map.of(
+                "Handler", "index.handler",
+                "Environment", Map.of("Variables", Map.of(
+                        "PIPELINE_NAME", Map.of("Ref", Match.stringLikeRegexp("^Pipeline")),
+                        "CALENDAR_NAME", Map.of("Ref", Match.stringLikeRegexp("CalendarDocument"))))));
+        template.hasResourceProperties("AWS::IAM::Policy", Map.of("PolicyDocument", Map.of("Statement", List.of(Match.objectLike(Map.of(
+                "Action", "s3:GetObject", "Resource", Map.of("Fn::Join", List.of("", List.of("arn:", Map.of("Ref", "AWS::Partition"),
+                        ":s3:::calendars/release-calendar")))))))));
+        template.hasResourceProperties("AWS::IAM::Policy", Map.of("PolicyDocument", Map.of("Statement", Match.arrayWith(List.of(
+                Match.objectLike(Map.of("Action", "ssm:GetCalendarState")),
+                Match.objectLike(Map.of("Action", List.of("codepipeline:GetPipeline",
+                        "codepipeline:EnableStageTransition", "codepipeline:DisableStageTransition"))))))));
+    }
+
+    @Test
+    void calendarKeptInS3BecomesTheChangeCalendarDocumentThatTheCheckReads() {
+        Stack stack = new Stack(new App(), "Stack");
+        pipeline(stack, S3LocationOptions.builder()
+                .bucket(Bucket.fromBucketName(stack, "Calendars", "calendars"))
+                .calendarName("release-calendar")
+                .role(Role.fromRoleArn(stack, "CalendarReader", "arn:aws:iam::123456789012:role/calendar-reader"))
+                .build());
+        Template template = Template.fromStack(stack);
+
+        Map<String, Object> getObject = Map.of("service", "S3", "action", "getObject",
+                "parameters", Map.of("Bucket", "calendars", "Key", "release-calendar"),
+                "assumedRoleArn", "arn:aws:iam::123456789012:role/calendar-reader",
+                "physicalResourceId", Map.of("id", "release-calendar"), "outputPaths", List.of("Body"));
+        template.hasResourceProperties("Custom::AWS", Map.of(
+                "Create", Match.serializedJson(getObject), "Update", Match.serializedJson(getObject)));
+        // The reader assumes the given role instead of reading the bucket itself.
+        template.hasResourceProperties("AWS::IAM::Policy", Map.of("PolicyDocument", Map.of("Statement", List.of(Map.of(
+                "Action", "sts:AssumeRole", "Effect", "Allow", "Resource", "arn:aws:iam::123456789012:role/calendar-reader")))));
+        assertTrue(template.findResources("AWS::IAM::Policy", Map.of("Properties", Map.of("PolicyDocument", Map.of("Statement",
+                Match.arrayWith(List.of(Match.objectLike(Map.of("Action", "s3:GetObject")))))))).isEmpty());
+        template.hasResourceProperties("AWS::SSM::Document", Map.of(
+                "Name", "release-calendar",
+                "DocumentType", "ChangeCalendar",
+                "DocumentFormat", "TEXT",
+                "Content", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("ReadCalendar"), "Body"))));
+        assertEquals(1, template.findResources("AWS::SSM::Document").size());
+    }
+}
