@@ -10,6 +10,12 @@ const pkg = JSON.parse(fs.readFileSync('package.json', 'utf8'));
 const jsii = require.resolve('jsii/bin/jsii', { paths: [__dirname] });
 execFileSync(process.execPath, [jsii, '--silence-warnings=reserved-word'], { stdio: 'inherit' });
 
+// npm hoists a workspace's dependencies to the root; a bundled one must lie in the folder to be packed.
+for (const dep of pkg.bundleDependencies || []) {
+  const dest = path.join('node_modules', dep);
+  if (!fs.existsSync(dest)) fs.cpSync(path.join(__dirname, 'node_modules', dep), dest, { recursive: true });
+}
+
 const packDir = path.join(classesDir, '..', 'jsii-pack');
 fs.mkdirSync(packDir, { recursive: true });
 const out = execFileSync('npm', ['pack', '--json', '--pack-destination', packDir], { encoding: 'utf8' });

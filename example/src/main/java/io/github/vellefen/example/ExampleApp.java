@@ -17,6 +17,14 @@ import io.github.vellefen.cdk.stacksets.StackSet;
 import io.github.vellefen.cdk.stacksets.StackSetStack;
 import io.github.vellefen.cdk.stacksets.StackSetTarget;
 import io.github.vellefen.cdk.stacksets.StackSetTemplate;
+import io.github.vellefen.cdk.verified.permissions.AddPolicyOptions;
+import io.github.vellefen.cdk.verified.permissions.PolicyDefinitionProperty;
+import io.github.vellefen.cdk.verified.permissions.PolicyStore;
+import io.github.vellefen.cdk.verified.permissions.PolicyStoreProps;
+import io.github.vellefen.cdk.verified.permissions.Statement;
+import io.github.vellefen.cdk.verified.permissions.StaticPolicyDefinitionProperty;
+import io.github.vellefen.cdk.verified.permissions.ValidationSettings;
+import io.github.vellefen.cdk.verified.permissions.ValidationSettingsMode;
 import java.util.List;
 import java.util.Map;
 import software.amazon.awscdk.App;
@@ -70,6 +78,13 @@ public final class ExampleApp {
                 .template(StackSetTemplate.fromStackSetStack(stackSetTemplate))
                 .deploymentType(DeploymentType.serviceManaged())
                 .build();
+
+        PolicyStore store = new PolicyStore(stack, "PolicyStore", PolicyStoreProps.builder()
+                .validationSettings(ValidationSettings.builder().mode(ValidationSettingsMode.OFF).build()).build());
+        store.addPolicies(List.of(AddPolicyOptions.builder().policyId("AllowAll")
+                .policyConfiguration(PolicyDefinitionProperty.builder().staticValue(StaticPolicyDefinitionProperty.builder()
+                        .statement(Statement.fromInline("permit (principal, action, resource);")).build()).build())
+                .build()));
 
         for (CloudFormationStackArtifact artifact : app.synth().getStacks()) {
             System.out.println("Stack " + artifact.getStackName() + ":");

@@ -1,0 +1,5 @@
+permit (
+    principal == PhotoApp::User::"alice",
+    action == PhotoApp::Action::"viewPhoto",
+    resource
+);

@@ -1,0 +1,5 @@
+permit (
+    principal == ?principal,
+    action == PhotoApp::Action::"viewPhoto",
+    resource in ?resource
+);
