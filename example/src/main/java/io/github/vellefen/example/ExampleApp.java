@@ -10,6 +10,9 @@ import io.github.vellefen.cdk.data.zone.DomainProps;
 import io.github.vellefen.cdk.data.zone.EnvironmentProfile;
 import io.github.vellefen.cdk.data.zone.Project;
 import io.github.vellefen.cdk.data.zone.ProjectOptions;
+import io.github.vellefen.cdk.ecs.codedeploy.ApiTestStep;
+import io.github.vellefen.cdk.ecs.codedeploy.ApplicationLoadBalancedCodeDeployedFargateService;
+import io.github.vellefen.cdk.ecs.codedeploy.ApplicationLoadBalancedCodeDeployedFargateServiceProps;
 import io.github.vellefen.cdk.pipelines.codecatalyst.Hello;
 import io.github.vellefen.cdk.stacksets.DeploymentType;
 import io.github.vellefen.cdk.stacksets.OrganizationsTargetOptions;
@@ -34,6 +37,8 @@ import software.amazon.awscdk.cxapi.CloudFormationStackArtifact;
 import software.amazon.awscdk.services.codecommit.Repository;
 import software.amazon.awscdk.services.codepipeline.StageOptions;
 import software.amazon.awscdk.services.codepipeline.actions.ManualApprovalAction;
+import software.amazon.awscdk.services.ecs.ContainerImage;
+import software.amazon.awscdk.services.ecs.patterns.ApplicationLoadBalancedTaskImageOptions;
 import software.amazon.awscdk.services.events.Schedule;
 import software.amazon.awscdk.services.iam.Role;
 import software.amazon.awscdk.services.iam.ServicePrincipal;
@@ -69,6 +74,12 @@ public final class ExampleApp {
         Project project = domain.createProject("Analytics", ProjectOptions.builder().name("analytics").build());
         EnvironmentProfile.Builder.create(stack, "LakeProfile")
                 .blueprint(domain.enableBlueprint("DefaultDataLake")).project(project).name("lake").build();
+
+        new ApplicationLoadBalancedCodeDeployedFargateService(stack, "BlueGreenApi",
+                ApplicationLoadBalancedCodeDeployedFargateServiceProps.builder()
+                        .taskImageOptions(ApplicationLoadBalancedTaskImageOptions.builder().image(ContainerImage.fromRegistry("nginx")).build())
+                        .apiTestSteps(List.of(ApiTestStep.builder().name("home").path("/").build()))
+                        .build());
 
         StackSetStack stackSetTemplate = new StackSetStack(stack, "StackSetTemplate");
         new Topic(stackSetTemplate, "Topic");
