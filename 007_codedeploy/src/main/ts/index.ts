@@ -383,6 +383,11 @@ export class ApplicationLoadBalancedCodeDeployedFargateService extends ecsPatter
       ...props,
       deploymentController: { type: ecs.DeploymentControllerType.CODE_DEPLOY },
     });
+    // CodeDeploy releases each new task definition revision. The service names the family alone, so
+    // a new revision is no CloudFormation update of the service, which ECS refuses under CODE_DEPLOY.
+    const cfnService = this.service.node.defaultChild as ecs.CfnService;
+    cfnService.taskDefinition = this.taskDefinition.family;
+    cfnService.node.addDependency(this.taskDefinition);
 
     if (props.accessLogBucket) {
       this.loadBalancer.logAccessLogs(props.accessLogBucket, props.accessLogPrefix);

@@ -54,7 +54,8 @@ class CodeDeployedFargateServiceTest {
                         .build());
 
         Template t = Template.fromStack(stack);
-        t.hasResourceProperties("AWS::ECS::Service", Map.of("DeploymentController", Map.of("Type", "CODE_DEPLOY")));
+        t.hasResourceProperties("AWS::ECS::Service", Map.of("DeploymentController", Map.of("Type", "CODE_DEPLOY"),
+                "TaskDefinition", Match.stringLikeRegexp("^StackApiTaskDef")));
         t.resourceCountIs("AWS::ElasticLoadBalancingV2::TargetGroup", 2);
         t.allResourcesProperties("AWS::ElasticLoadBalancingV2::TargetGroup", Match.objectLike(Map.of(
                 "TargetGroupAttributes", Match.arrayWith(List.of(Map.of("Key", "deregistration_delay.timeout_seconds", "Value", "30"))))));
