@@ -88,8 +88,15 @@ export class DataLakeAccess extends Construct {
     super(scope, id);
     const stack = Stack.of(this);
     const targetAccountId = props.targetAccountId ?? stack.account;
-    const parameters = { InstanceId: props.instanceId, DataSetIds: props.datasetIds, TargetAccountId: targetAccountId };
-    const physicalResourceId = PhysicalResourceId.of(`${props.instanceId}-${targetAccountId}`);
+    for (const datasetId of props.datasetIds) {
+      // One association per dataset, named by it: CloudFormation deletes (disassociates) the ones dropped from the list.
+      this.share(new Construct(this, datasetId), stack, props, targetAccountId, datasetId);
+    }
+  }
+
+  private share(scope: Construct, stack: Stack, props: DataLakeAccessProps, targetAccountId: string, datasetId: string) {
+    const parameters = { InstanceId: props.instanceId, DataSetIds: [datasetId], TargetAccountId: targetAccountId };
+    const physicalResourceId = PhysicalResourceId.of(`${props.instanceId}-${targetAccountId}-${datasetId}`);
     const associate = {
       service: 'Connect',
       action: 'batchAssociateAnalyticsDataSet',
@@ -99,7 +106,7 @@ export class DataLakeAccess extends Construct {
     };
 
     // Connect shares the dataset tables with the target account through AWS RAM.
-    const association = new AwsCustomResource(this, 'Association', {
+    const association = new AwsCustomResource(scope, 'Association', {
       onCreate: associate,
       onUpdate: associate,
       onDelete: { service: 'Connect', action: 'batchDisassociateAnalyticsDataSet', parameters },
@@ -120,9 +127,10 @@ export class DataLakeAccess extends Construct {
     });
 
     if (props.targetAccountRoleArn) {
-      // In the target account, the invitation to the share is found and accepted under the given role.
-      const invitation = new AwsCustomResource(this, 'Invitation', {
-        onCreate: {
+      // In the target account, the invitation to the share is found and accepted under the given role
+      // (onUpdate runs on create too, and again when a changed instance or account gives a new share).
+      const invitation = new AwsCustomResource(scope, 'Invitation', {
+        onUpdate: {
           service: 'RAM',
           action: 'getResourceShareInvitations',
           parameters: { resourceShareArns: [association.getResponseField('Created.0.ResourceShareArn')] },
@@ -132,8 +140,8 @@ export class DataLakeAccess extends Construct {
         },
         policy: AwsCustomResourcePolicy.fromSdkCalls({ resources: AwsCustomResourcePolicy.ANY_RESOURCE }),
       });
-      new AwsCustomResource(this, 'Acceptance', {
-        onCreate: {
+      new AwsCustomResource(scope, 'Acceptance', {
+        onUpdate: {
           service: 'RAM',
           action: 'acceptResourceShareInvitation',
           parameters: { resourceShareInvitationArn: invitation.getResponseField('resourceShareInvitations.0.resourceShareInvitationArn') },

@@ -423,7 +423,7 @@ export class ApplicationLoadBalancedCodeDeployedFargateService extends ecsPatter
     if (props.responseTimeAlarmThreshold) {
       alarms.push(new cloudwatch.Alarm(this, 'TargetResponseTimeAlarm', {
         metric: this.loadBalancer.metrics.targetResponseTime({ period: Duration.minutes(1), statistic: 'Average' }),
-        threshold: props.responseTimeAlarmThreshold.toSeconds(),
+        threshold: props.responseTimeAlarmThreshold.toMilliseconds() / 1000, // seconds, fractions allowed
         comparisonOperator: cloudwatch.ComparisonOperator.GREATER_THAN_THRESHOLD,
         evaluationPeriods: 1,
         treatMissingData: cloudwatch.TreatMissingData.NOT_BREACHING,
@@ -485,9 +485,10 @@ export class ApplicationLoadBalancedCodeDeployedFargateService extends ecsPatter
         containerPort: container.containerPort,
         awsvpcConfiguration: {
           vpc: this.cluster.vpc,
-          vpcSubnets: props.taskSubnets ?? {},
+          // The subnets the service chose: with a public IP and no taskSubnets, the public ones.
+          vpcSubnets: props.taskSubnets ?? (this.assignPublicIp ? { subnetType: ec2.SubnetType.PUBLIC } : {}),
           securityGroups: this.service.connections.securityGroups,
-          assignPublicIp: props.assignPublicIp ?? false,
+          assignPublicIp: this.assignPublicIp,
         },
         platformVersion: props.platformVersion,
         capacityProviderStrategy: props.capacityProviderStrategies,

@@ -50,7 +50,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param capacityProviderStrategies A list of Capacity Provider strategies used to place a service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder capacityProviderStrategies(final java.util.List<? extends software.amazon.awscdk.services.ecs.CapacityProviderStrategy> capacityProviderStrategies) {
             this.props.capacityProviderStrategies(capacityProviderStrategies);
             return this;
@@ -69,7 +68,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param certificate Certificate Manager certificate to associate with the load balancer. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder certificate(final software.amazon.awscdk.services.certificatemanager.ICertificate certificate) {
             this.props.certificate(certificate);
             return this;
@@ -86,7 +84,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param circuitBreaker Whether to enable the deployment circuit breaker. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder circuitBreaker(final software.amazon.awscdk.services.ecs.DeploymentCircuitBreaker circuitBreaker) {
             this.props.circuitBreaker(circuitBreaker);
             return this;
@@ -100,7 +97,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param cloudMapOptions The options for configuring an Amazon ECS service to use service discovery. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder cloudMapOptions(final software.amazon.awscdk.services.ecs.CloudMapOptions cloudMapOptions) {
             this.props.cloudMapOptions(cloudMapOptions);
             return this;
@@ -116,7 +112,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param cluster The name of the cluster that hosts the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder cluster(final software.amazon.awscdk.services.ecs.ICluster cluster) {
             this.props.cluster(cluster);
             return this;
@@ -133,7 +128,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param deploymentController Specifies which deployment controller to use for the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder deploymentController(final software.amazon.awscdk.services.ecs.DeploymentController deploymentController) {
             this.props.deploymentController(deploymentController);
             return this;
@@ -150,7 +144,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param desiredCount The desired number of instantiations of the task definition to keep running on the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder desiredCount(final java.lang.Number desiredCount) {
             this.props.desiredCount(desiredCount);
             return this;
@@ -164,7 +157,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param domainName The domain name for the service, e.g. "api.example.com.". This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder domainName(final java.lang.String domainName) {
             this.props.domainName(domainName);
             return this;
@@ -178,7 +170,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param domainZone The Route53 hosted zone for the domain, e.g. "example.com.". This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder domainZone(final software.amazon.awscdk.services.route53.IHostedZone domainZone) {
             this.props.domainZone(domainZone);
             return this;
@@ -195,7 +186,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param enableEcsManagedTags Specifies whether to enable Amazon ECS managed tags for the tasks within the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder enableEcsManagedTags(final java.lang.Boolean enableEcsManagedTags) {
             this.props.enableEcsManagedTags(enableEcsManagedTags);
             return this;
@@ -209,7 +199,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param enableExecuteCommand Whether ECS Exec should be enabled. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder enableExecuteCommand(final java.lang.Boolean enableExecuteCommand) {
             this.props.enableExecuteCommand(enableExecuteCommand);
             return this;
@@ -223,7 +212,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param healthCheckGracePeriod The period of time, in seconds, that the Amazon ECS service scheduler ignores unhealthy Elastic Load Balancing target health checks after a task has first started. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder healthCheckGracePeriod(final software.amazon.awscdk.Duration healthCheckGracePeriod) {
             this.props.healthCheckGracePeriod(healthCheckGracePeriod);
             return this;
@@ -239,7 +227,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param idleTimeout The load balancer idle timeout, in seconds. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder idleTimeout(final software.amazon.awscdk.Duration idleTimeout) {
             this.props.idleTimeout(idleTimeout);
             return this;
@@ -253,7 +240,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param ipAddressType The type of IP address to use. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder ipAddressType(final software.amazon.awscdk.services.elasticloadbalancingv2.IpAddressType ipAddressType) {
             this.props.ipAddressType(ipAddressType);
             return this;
@@ -268,7 +254,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param listenerPort Listener port of the application load balancer that will serve traffic to the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder listenerPort(final java.lang.Number listenerPort) {
             this.props.listenerPort(listenerPort);
             return this;
@@ -287,7 +272,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param loadBalancer The application load balancer that will serve traffic to the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder loadBalancer(final software.amazon.awscdk.services.elasticloadbalancingv2.IApplicationLoadBalancer loadBalancer) {
             this.props.loadBalancer(loadBalancer);
             return this;
@@ -301,7 +285,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param loadBalancerName Name of the load balancer. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder loadBalancerName(final java.lang.String loadBalancerName) {
             this.props.loadBalancerName(loadBalancerName);
             return this;
@@ -315,7 +298,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param maxHealthyPercent The maximum number of tasks, specified as a percentage of the Amazon ECS service's DesiredCount value, that can run in a service during a deployment. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder maxHealthyPercent(final java.lang.Number maxHealthyPercent) {
             this.props.maxHealthyPercent(maxHealthyPercent);
             return this;
@@ -329,7 +311,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param minHealthyPercent The minimum number of tasks, specified as a percentage of the Amazon ECS service's DesiredCount value, that must continue to run and remain healthy during a deployment. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder minHealthyPercent(final java.lang.Number minHealthyPercent) {
             this.props.minHealthyPercent(minHealthyPercent);
             return this;
@@ -343,7 +324,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param openListener Determines whether or not the Security Group for the Load Balancer's Listener will be open to all traffic by default. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder openListener(final java.lang.Boolean openListener) {
             this.props.openListener(openListener);
             return this;
@@ -359,7 +339,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param propagateTags Specifies whether to propagate the tags from the task definition or the service to the tasks in the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder propagateTags(final software.amazon.awscdk.services.ecs.PropagatedTagSource propagateTags) {
             this.props.propagateTags(propagateTags);
             return this;
@@ -378,7 +357,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param protocol The protocol for connections from clients to the load balancer. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder protocol(final software.amazon.awscdk.services.elasticloadbalancingv2.ApplicationProtocol protocol) {
             this.props.protocol(protocol);
             return this;
@@ -392,7 +370,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param protocolVersion The protocol version to use. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder protocolVersion(final software.amazon.awscdk.services.elasticloadbalancingv2.ApplicationProtocolVersion protocolVersion) {
             this.props.protocolVersion(protocolVersion);
             return this;
@@ -406,7 +383,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param publicLoadBalancer Determines whether the Load Balancer will be internet-facing. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder publicLoadBalancer(final java.lang.Boolean publicLoadBalancer) {
             this.props.publicLoadBalancer(publicLoadBalancer);
             return this;
@@ -422,7 +398,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param recordType Specifies whether the Route53 record should be a CNAME, an A record using the Alias feature or no record at all. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder recordType(final software.amazon.awscdk.services.ecs.patterns.ApplicationLoadBalancedServiceRecordType recordType) {
             this.props.recordType(recordType);
             return this;
@@ -438,7 +413,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param redirectHttp Specifies whether the load balancer should redirect traffic on port 80 to the {@link listenerPort} to support HTTP->HTTPS redirects. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder redirectHttp(final java.lang.Boolean redirectHttp) {
             this.props.redirectHttp(redirectHttp);
             return this;
@@ -452,7 +426,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param serviceName The name of the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder serviceName(final java.lang.String serviceName) {
             this.props.serviceName(serviceName);
             return this;
@@ -466,7 +439,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param sslPolicy The security policy that defines which ciphers and protocols are supported by the ALB Listener. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder sslPolicy(final software.amazon.awscdk.services.elasticloadbalancingv2.SslPolicy sslPolicy) {
             this.props.sslPolicy(sslPolicy);
             return this;
@@ -483,7 +455,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param targetProtocol The protocol for connections from the load balancer to the ECS tasks. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder targetProtocol(final software.amazon.awscdk.services.elasticloadbalancingv2.ApplicationProtocol targetProtocol) {
             this.props.targetProtocol(targetProtocol);
             return this;
@@ -499,7 +470,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param taskImageOptions The properties required to create a new task definition. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder taskImageOptions(final software.amazon.awscdk.services.ecs.patterns.ApplicationLoadBalancedTaskImageOptions taskImageOptions) {
             this.props.taskImageOptions(taskImageOptions);
             return this;
@@ -515,7 +485,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param vpc The VPC where the container instances will be launched or the elastic network interfaces (ENIs) will be deployed. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder vpc(final software.amazon.awscdk.services.ec2.IVpc vpc) {
             this.props.vpc(vpc);
             return this;
@@ -547,7 +516,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param cpu The number of cpu units used by the task. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder cpu(final java.lang.Number cpu) {
             this.props.cpu(cpu);
             return this;
@@ -565,7 +533,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param ephemeralStorageGiB The amount (in GiB) of ephemeral storage to be allocated to the task. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder ephemeralStorageGiB(final java.lang.Number ephemeralStorageGiB) {
             this.props.ephemeralStorageGiB(ephemeralStorageGiB);
             return this;
@@ -598,7 +565,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param memoryLimitMiB The amount (in MiB) of memory used by the task. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder memoryLimitMiB(final java.lang.Number memoryLimitMiB) {
             this.props.memoryLimitMiB(memoryLimitMiB);
             return this;
@@ -616,7 +582,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param platformVersion The platform version on which to run your service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder platformVersion(final software.amazon.awscdk.services.ecs.FargatePlatformVersion platformVersion) {
             this.props.platformVersion(platformVersion);
             return this;
@@ -630,7 +595,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param runtimePlatform The runtime platform of the task definition. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder runtimePlatform(final software.amazon.awscdk.services.ecs.RuntimePlatform runtimePlatform) {
             this.props.runtimePlatform(runtimePlatform);
             return this;
@@ -646,7 +610,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param taskDefinition The task definition to use for tasks in the service. TaskDefinition or TaskImageOptions must be specified, but not both. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder taskDefinition(final software.amazon.awscdk.services.ecs.FargateTaskDefinition taskDefinition) {
             this.props.taskDefinition(taskDefinition);
             return this;
@@ -660,7 +623,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param assignPublicIp Determines whether the service will be assigned a public IP address. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder assignPublicIp(final java.lang.Boolean assignPublicIp) {
             this.props.assignPublicIp(assignPublicIp);
             return this;
@@ -674,7 +636,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param containerCpu The minimum number of CPU units to reserve for the container. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder containerCpu(final java.lang.Number containerCpu) {
             this.props.containerCpu(containerCpu);
             return this;
@@ -691,7 +652,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param containerMemoryLimitMiB The amount (in MiB) of memory to present to the container. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder containerMemoryLimitMiB(final java.lang.Number containerMemoryLimitMiB) {
             this.props.containerMemoryLimitMiB(containerMemoryLimitMiB);
             return this;
@@ -705,7 +665,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param healthCheck The health check command and associated configuration parameters for the container. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder healthCheck(final software.amazon.awscdk.services.ecs.HealthCheck healthCheck) {
             this.props.healthCheck(healthCheck);
             return this;
@@ -721,7 +680,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param securityGroups The security groups to associate with the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder securityGroups(final java.util.List<? extends software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups) {
             this.props.securityGroups(securityGroups);
             return this;
@@ -735,7 +693,6 @@ public class ApplicationLoadBalancedCodeDeployedFargateService extends software.
          * @return {@code this}
          * @param taskSubnets The subnets to associate with the service. This parameter is required.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         public Builder taskSubnets(final software.amazon.awscdk.services.ec2.SubnetSelection taskSubnets) {
             this.props.taskSubnets(taskSubnets);
             return this;

@@ -2,8 +2,11 @@ package io.github.vellefen.cdk.ecs.codedeploy;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Duration;
@@ -43,7 +46,7 @@ class CodeDeployedFargateServiceTest {
                         .testPort(9000)
                         .terminationWaitTime(Duration.minutes(10))
                         .deregistrationDelay(Duration.seconds(30))
-                        .responseTimeAlarmThreshold(Duration.seconds(2))
+                        .responseTimeAlarmThreshold(Duration.millis(1500))
                         .deploymentTimeout(Duration.minutes(50))
                         .accessLogBucket(new Bucket(stack, "Logs"))
                         .accessLogPrefix("api")
@@ -62,7 +65,7 @@ class CodeDeployedFargateServiceTest {
         t.hasResourceProperties("AWS::ElasticLoadBalancingV2::Listener", Map.of("Port", 9000, "Protocol", "HTTP"));
         t.hasResourceProperties("AWS::ElasticLoadBalancingV2::LoadBalancer", Match.objectLike(Map.of(
                 "LoadBalancerAttributes", Match.arrayWith(List.of(Map.of("Key", "access_logs.s3.prefix", "Value", "api"))))));
-        t.hasResourceProperties("AWS::CloudWatch::Alarm", Map.of("MetricName", "TargetResponseTime", "Threshold", 2));
+        t.hasResourceProperties("AWS::CloudWatch::Alarm", Map.of("MetricName", "TargetResponseTime", "Threshold", 1.5));
         t.hasResourceProperties("AWS::CloudWatch::Alarm", Map.of("MetricName", "SuccessPercent", "Threshold", 100));
         t.hasResourceProperties("AWS::Synthetics::Canary", Match.objectLike(Map.of("RunConfig", Match.objectLike(Map.of(
                 "EnvironmentVariables", Match.objectLike(Map.of(
@@ -87,12 +90,14 @@ class CodeDeployedFargateServiceTest {
     }
 
     @Test
-    void withoutThresholdOrTestStepsThereIsNoAlarmOrCanary() {
+    @SuppressWarnings("unchecked")
+    void withoutThresholdOrTestStepsThereIsNoAlarmOrCanaryAndAPublicIpDeploysToTheServicesSubnets() {
         Stack stack = stack();
         new ApplicationLoadBalancedCodeDeployedFargateService(stack, "Api",
                 ApplicationLoadBalancedCodeDeployedFargateServiceProps.builder()
                         .vpc(new Vpc(stack, "Vpc"))
                         .taskImageOptions(image())
+                        .assignPublicIp(true)
                         .build());
 
         Template t = Template.fromStack(stack);
@@ -102,5 +107,19 @@ class CodeDeployedFargateServiceTest {
         t.hasResourceProperties("AWS::CodeDeploy::DeploymentGroup", Match.objectLike(Map.of(
                 "AutoRollbackConfiguration", Map.of("Enabled", true, "Events",
                         List.of("DEPLOYMENT_FAILURE", "DEPLOYMENT_STOP_ON_REQUEST")))));
+        // The AppSpec names the service's own (public) subnets and security groups.
+        Map<String, Object> vpcConfig = (Map<String, Object>) ((Map<String, Object>) properties(t, "AWS::ECS::Service")
+                .get("NetworkConfiguration")).get("AwsvpcConfiguration");
+        List<Object> expected = new ArrayList<>((List<Object>) vpcConfig.get("Subnets"));
+        expected.addAll((List<Object>) vpcConfig.get("SecurityGroups"));
+        List<Object> join = (List<Object>) ((Map<String, Object>) properties(t, "Custom::AWS").get("Create")).get("Fn::Join");
+        List<Object> tokens = ((List<Object>) join.get(1)).stream().filter(Map.class::isInstance).collect(Collectors.toList());
+        assertTrue(String.valueOf(expected.get(0)).contains("Public") && Collections.indexOfSubList(tokens, expected) >= 0, tokens + " " + expected);
+        assertTrue(String.valueOf(join).contains("AssignPublicIp\\\":\\\"ENABLED"), String.valueOf(join));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> properties(Template t, String type) {
+        return (Map<String, Object>) t.findResources(type).values().iterator().next().get("Properties");
     }
 }
