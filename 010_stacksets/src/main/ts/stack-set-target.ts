@@ -39,6 +39,16 @@ export interface OrganizationsTargetOptions extends TargetOptions {
 }
 
 /**
+ * Accounts targetting options.
+ */
+export interface AccountsTargetOptions extends TargetOptions {
+  /**
+   * The AWS accounts to deploy to.
+   */
+  readonly accounts: string[];
+}
+
+/**
  * Which accounts and regions a stack set deploys stack instances to.
  */
 export abstract class StackSetTarget {
@@ -47,6 +57,13 @@ export abstract class StackSetTarget {
    */
   public static fromOrganizationalUnits(options: OrganizationsTargetOptions): StackSetTarget {
     return new OrganizationsTarget(options);
+  }
+
+  /**
+   * Deploy to a list of accounts, as a self-managed stack set does.
+   */
+  public static fromAccounts(options: AccountsTargetOptions): StackSetTarget {
+    return new AccountsTarget(options);
   }
 
   /**
@@ -74,9 +91,24 @@ class OrganizationsTarget extends StackSetTarget {
         accountFilterType: additionalAccounts ? 'UNION' : excludeAccounts ? 'DIFFERENCE' : undefined,
       },
       regions: this.options.regions,
-      parameterOverrides: parameterOverrides
-        ? Object.entries(parameterOverrides).map(([parameterKey, parameterValue]) => ({ parameterKey, parameterValue }))
-        : undefined,
+      parameterOverrides: overrides(parameterOverrides),
     };
   }
+}
+
+class AccountsTarget extends StackSetTarget {
+  constructor(private readonly options: AccountsTargetOptions) {
+    super();
+  }
+
+  public _bind(): CfnStackSet.StackInstancesProperty {
+    const { accounts, regions, parameterOverrides } = this.options;
+    return { deploymentTargets: { accounts }, regions, parameterOverrides: overrides(parameterOverrides) };
+  }
+}
+
+function overrides(parameterOverrides?: Record<string, string>): CfnStackSet.ParameterProperty[] | undefined {
+  return parameterOverrides
+    ? Object.entries(parameterOverrides).map(([parameterKey, parameterValue]) => ({ parameterKey, parameterValue }))
+    : undefined;
 }

@@ -162,7 +162,7 @@ export class StaticPolicyFromFile extends Policy {
     const statement = Statement.fromFile(props.path);
     if (props.enablePolicyValidation) {
       const cedar: typeof import('@cedar-policy/cedar-wasm/nodejs') = require('@cedar-policy/cedar-wasm/nodejs');
-      const answer = cedar.checkParsePolicySet({ staticPolicies: statement });
+      const answer = cedar.checkParsePolicySet({ staticPolicies: [statement] });
       if (answer.type === 'failure') {
         throw new Error(`The policy in ${props.path} is not a valid static Cedar policy: ${answer.errors.map((e) => e.message).join('; ')}`);
       }

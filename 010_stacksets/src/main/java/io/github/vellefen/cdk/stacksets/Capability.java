@@ -1,9 +1,11 @@
 package io.github.vellefen.cdk.stacksets;
 
+import software.amazon.jsii.Jsii;
+
 /**
  * A capability that the template of a stack set needs to be acknowledged.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.stacksets.$Module.class, fqn = "cdk-stacksets.Capability")
+@Jsii(module = $Module.class, fqn = "cdk-stacksets.Capability")
 public enum Capability {
     /**
      * The template creates IAM resources.

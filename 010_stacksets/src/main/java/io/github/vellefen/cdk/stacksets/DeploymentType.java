@@ -1,22 +1,32 @@
 package io.github.vellefen.cdk.stacksets;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.NativeType;
+
 /**
  * The permission model of a stack set: self-managed IAM roles or AWS Organizations.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.stacksets.$Module.class, fqn = "cdk-stacksets.DeploymentType")
-public abstract class DeploymentType extends software.amazon.jsii.JsiiObject {
+@Jsii(module = $Module.class, fqn = "cdk-stacksets.DeploymentType")
+public abstract class DeploymentType extends JsiiObject {
 
-    protected DeploymentType(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected DeploymentType(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected DeploymentType(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected DeploymentType(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     protected DeploymentType() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this);
     }
 
     /**
@@ -24,15 +34,15 @@ public abstract class DeploymentType extends software.amazon.jsii.JsiiObject {
      * <p>
      * @param options
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.DeploymentType selfManaged(final @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.stacksets.SelfManagedOptions options) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.stacksets.DeploymentType.class, "selfManaged", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.DeploymentType.class), new Object[] { options });
+    public static @NotNull DeploymentType selfManaged(final @Nullable SelfManagedOptions options) {
+        return JsiiObject.jsiiStaticCall(DeploymentType.class, "selfManaged", NativeType.forClass(DeploymentType.class), new Object[] { options });
     }
 
     /**
      * Stack set operations use an administrator role in this account that assumes an execution role in each target account.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.DeploymentType selfManaged() {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.stacksets.DeploymentType.class, "selfManaged", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.DeploymentType.class));
+    public static @NotNull DeploymentType selfManaged() {
+        return JsiiObject.jsiiStaticCall(DeploymentType.class, "selfManaged", NativeType.forClass(DeploymentType.class));
     }
 
     /**
@@ -40,38 +50,38 @@ public abstract class DeploymentType extends software.amazon.jsii.JsiiObject {
      * <p>
      * @param options
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.DeploymentType serviceManaged(final @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.stacksets.ServiceManagedOptions options) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.stacksets.DeploymentType.class, "serviceManaged", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.DeploymentType.class), new Object[] { options });
+    public static @NotNull DeploymentType serviceManaged(final @Nullable ServiceManagedOptions options) {
+        return JsiiObject.jsiiStaticCall(DeploymentType.class, "serviceManaged", NativeType.forClass(DeploymentType.class), new Object[] { options });
     }
 
     /**
      * Stack set operations use the service-linked roles of AWS Organizations.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.DeploymentType serviceManaged() {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.stacksets.DeploymentType.class, "serviceManaged", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.DeploymentType.class));
+    public static @NotNull DeploymentType serviceManaged() {
+        return JsiiObject.jsiiStaticCall(DeploymentType.class, "serviceManaged", NativeType.forClass(DeploymentType.class));
     }
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    private static final class Jsii$Proxy extends io.github.vellefen.cdk.stacksets.DeploymentType {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    private static final class Jsii$Proxy extends DeploymentType {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
 
         /**
          * Stack set operations use an administrator role in this account that assumes an execution role in each target account.
          */
-        public static final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.DeploymentType selfManaged() {
-            return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.stacksets.DeploymentType.class, "selfManaged", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.DeploymentType.class));
+        public static final @NotNull DeploymentType selfManaged() {
+            return JsiiObject.jsiiStaticCall(DeploymentType.class, "selfManaged", NativeType.forClass(DeploymentType.class));
         }
 
         /**
          * Stack set operations use the service-linked roles of AWS Organizations.
          */
-        public static final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.DeploymentType serviceManaged() {
-            return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.stacksets.DeploymentType.class, "serviceManaged", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.DeploymentType.class));
+        public static final @NotNull DeploymentType serviceManaged() {
+            return JsiiObject.jsiiStaticCall(DeploymentType.class, "serviceManaged", NativeType.forClass(DeploymentType.class));
         }
     }
 }

@@ -1,25 +1,37 @@
 package io.github.vellefen.cdk.stacksets;
 
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.IResource;
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A stack set.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.stacksets.$Module.class, fqn = "cdk-stacksets.IStackSet")
-@software.amazon.jsii.Jsii.Proxy(IStackSet.Jsii$Proxy.class)
-public interface IStackSet extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.IResource {
+@Jsii(module = $Module.class, fqn = "cdk-stacksets.IStackSet")
+@Jsii.Proxy(IStackSet.Jsii$Proxy.class)
+public interface IStackSet extends JsiiSerializable, IResource {
 
     /**
      * The role that stack set operations are performed.
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.iam.IRole getRole() {
+    default @Nullable IRole getRole() {
         return null;
     }
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.stacksets.IStackSet.Jsii$Default {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements IStackSet.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }
@@ -27,15 +39,15 @@ public interface IStackSet extends software.amazon.jsii.JsiiSerializable, softwa
     /**
      * Internal default implementation for {@link IStackSet}.
      */
-    @software.amazon.jsii.Internal
-    interface Jsii$Default extends IStackSet, software.amazon.awscdk.IResource.Jsii$Default {
+    @Internal
+    interface Jsii$Default extends IStackSet, IResource.Jsii$Default {
 
         /**
          * The role that stack set operations are performed.
          */
         @Override
-        default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.iam.IRole getRole() {
-            return software.amazon.jsii.Kernel.get(this, "role", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
+        default @Nullable IRole getRole() {
+            return Kernel.get(this, "role", NativeType.forClass(IRole.class));
         }
     }
 }

@@ -1,18 +1,34 @@
 package io.github.vellefen.cdk.stacksets;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * How stack set operations are carried out.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.stacksets.$Module.class, fqn = "cdk-stacksets.OperationPreferences")
-@software.amazon.jsii.Jsii.Proxy(OperationPreferences.Jsii$Proxy.class)
-public interface OperationPreferences extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "cdk-stacksets.OperationPreferences")
+@Jsii.Proxy(OperationPreferences.Jsii$Proxy.class)
+public interface OperationPreferences extends JsiiSerializable {
 
     /**
      * The concurrency type of deploying regions.
      * <p>
      * Default: RegionConcurrencyType.SEQUENTIAL
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.stacksets.RegionConcurrencyType getRegionConcurrencyType() {
+    default @Nullable RegionConcurrencyType getRegionConcurrencyType() {
         return null;
     }
 
@@ -26,14 +42,14 @@ public interface OperationPreferences extends software.amazon.jsii.JsiiSerializa
      * A builder for {@link OperationPreferences}
      */
     public static final class Builder implements software.amazon.jsii.Builder<OperationPreferences> {
-        io.github.vellefen.cdk.stacksets.RegionConcurrencyType regionConcurrencyType;
+        RegionConcurrencyType regionConcurrencyType;
 
         /**
          * Sets the value of {@link OperationPreferences#getRegionConcurrencyType}
          * @param regionConcurrencyType The concurrency type of deploying regions.
          * @return {@code this}
          */
-        public Builder regionConcurrencyType(io.github.vellefen.cdk.stacksets.RegionConcurrencyType regionConcurrencyType) {
+        public Builder regionConcurrencyType(RegionConcurrencyType regionConcurrencyType) {
             this.regionConcurrencyType = regionConcurrencyType;
             return this;
         }
@@ -52,54 +68,54 @@ public interface OperationPreferences extends software.amazon.jsii.JsiiSerializa
     /**
      * An implementation for {@link OperationPreferences}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements OperationPreferences {
-        private final io.github.vellefen.cdk.stacksets.RegionConcurrencyType regionConcurrencyType;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements OperationPreferences {
+        private final RegionConcurrencyType regionConcurrencyType;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.regionConcurrencyType = software.amazon.jsii.Kernel.get(this, "regionConcurrencyType", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.RegionConcurrencyType.class));
+            this.regionConcurrencyType = Kernel.get(this, "regionConcurrencyType", NativeType.forClass(RegionConcurrencyType.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(JsiiObject.InitializationMode.JSII);
             this.regionConcurrencyType = builder.regionConcurrencyType;
         }
 
         @Override
-        public final io.github.vellefen.cdk.stacksets.RegionConcurrencyType getRegionConcurrencyType() {
+        public final RegionConcurrencyType getRegionConcurrencyType() {
             return this.regionConcurrencyType;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getRegionConcurrencyType() != null) {
                 data.set("regionConcurrencyType", om.valueToTree(this.getRegionConcurrencyType()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-stacksets.OperationPreferences"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,40 +1,60 @@
 package io.github.vellefen.cdk.stacksets;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Properties for a StackSet.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.stacksets.$Module.class, fqn = "cdk-stacksets.StackSetProps")
-@software.amazon.jsii.Jsii.Proxy(StackSetProps.Jsii$Proxy.class)
-public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "cdk-stacksets.StackSetProps")
+@Jsii.Proxy(StackSetProps.Jsii$Proxy.class)
+public interface StackSetProps extends JsiiSerializable {
 
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.StackSetTarget getTarget();
+    @NotNull StackSetTarget getTarget();
 
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.StackSetTemplate getTemplate();
+    @NotNull StackSetTemplate getTemplate();
 
-    default @org.jetbrains.annotations.Nullable java.util.List<io.github.vellefen.cdk.stacksets.Capability> getCapabilities() {
+    default @Nullable List<Capability> getCapabilities() {
         return null;
     }
 
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.stacksets.DeploymentType getDeploymentType() {
+    default @Nullable DeploymentType getDeploymentType() {
         return null;
     }
 
-    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+    default @Nullable String getDescription() {
         return null;
     }
 
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getManagedExecution() {
+    default @Nullable Boolean getManagedExecution() {
         return null;
     }
 
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.stacksets.OperationPreferences getOperationPreferences() {
+    default @Nullable OperationPreferences getOperationPreferences() {
         return null;
     }
 
     /**
      * a name for the stack set.
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getStackSetName() {
+    default @Nullable String getStackSetName() {
         return null;
     }
 
@@ -48,21 +68,21 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link StackSetProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<StackSetProps> {
-        io.github.vellefen.cdk.stacksets.StackSetTarget target;
-        io.github.vellefen.cdk.stacksets.StackSetTemplate template;
-        java.util.List<io.github.vellefen.cdk.stacksets.Capability> capabilities;
-        io.github.vellefen.cdk.stacksets.DeploymentType deploymentType;
-        java.lang.String description;
-        java.lang.Boolean managedExecution;
-        io.github.vellefen.cdk.stacksets.OperationPreferences operationPreferences;
-        java.lang.String stackSetName;
+        StackSetTarget target;
+        StackSetTemplate template;
+        List<Capability> capabilities;
+        DeploymentType deploymentType;
+        String description;
+        Boolean managedExecution;
+        OperationPreferences operationPreferences;
+        String stackSetName;
 
         /**
          * Sets the value of {@link StackSetProps#getTarget}
          * @param target the value to be set. This parameter is required.
          * @return {@code this}
          */
-        public Builder target(io.github.vellefen.cdk.stacksets.StackSetTarget target) {
+        public Builder target(StackSetTarget target) {
             this.target = target;
             return this;
         }
@@ -72,7 +92,7 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
          * @param template the value to be set. This parameter is required.
          * @return {@code this}
          */
-        public Builder template(io.github.vellefen.cdk.stacksets.StackSetTemplate template) {
+        public Builder template(StackSetTemplate template) {
             this.template = template;
             return this;
         }
@@ -83,8 +103,8 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder capabilities(java.util.List<? extends io.github.vellefen.cdk.stacksets.Capability> capabilities) {
-            this.capabilities = (java.util.List<io.github.vellefen.cdk.stacksets.Capability>)capabilities;
+        public Builder capabilities(List<? extends Capability> capabilities) {
+            this.capabilities = (List<Capability>)capabilities;
             return this;
         }
 
@@ -93,7 +113,7 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
          * @param deploymentType the value to be set.
          * @return {@code this}
          */
-        public Builder deploymentType(io.github.vellefen.cdk.stacksets.DeploymentType deploymentType) {
+        public Builder deploymentType(DeploymentType deploymentType) {
             this.deploymentType = deploymentType;
             return this;
         }
@@ -103,7 +123,7 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
          * @param description the value to be set.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -113,7 +133,7 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
          * @param managedExecution the value to be set.
          * @return {@code this}
          */
-        public Builder managedExecution(java.lang.Boolean managedExecution) {
+        public Builder managedExecution(Boolean managedExecution) {
             this.managedExecution = managedExecution;
             return this;
         }
@@ -123,7 +143,7 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
          * @param operationPreferences the value to be set.
          * @return {@code this}
          */
-        public Builder operationPreferences(io.github.vellefen.cdk.stacksets.OperationPreferences operationPreferences) {
+        public Builder operationPreferences(OperationPreferences operationPreferences) {
             this.operationPreferences = operationPreferences;
             return this;
         }
@@ -133,7 +153,7 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
          * @param stackSetName a name for the stack set.
          * @return {@code this}
          */
-        public Builder stackSetName(java.lang.String stackSetName) {
+        public Builder stackSetName(String stackSetName) {
             this.stackSetName = stackSetName;
             return this;
         }
@@ -152,31 +172,31 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link StackSetProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements StackSetProps {
-        private final io.github.vellefen.cdk.stacksets.StackSetTarget target;
-        private final io.github.vellefen.cdk.stacksets.StackSetTemplate template;
-        private final java.util.List<io.github.vellefen.cdk.stacksets.Capability> capabilities;
-        private final io.github.vellefen.cdk.stacksets.DeploymentType deploymentType;
-        private final java.lang.String description;
-        private final java.lang.Boolean managedExecution;
-        private final io.github.vellefen.cdk.stacksets.OperationPreferences operationPreferences;
-        private final java.lang.String stackSetName;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements StackSetProps {
+        private final StackSetTarget target;
+        private final StackSetTemplate template;
+        private final List<Capability> capabilities;
+        private final DeploymentType deploymentType;
+        private final String description;
+        private final Boolean managedExecution;
+        private final OperationPreferences operationPreferences;
+        private final String stackSetName;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.target = software.amazon.jsii.Kernel.get(this, "target", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.StackSetTarget.class));
-            this.template = software.amazon.jsii.Kernel.get(this, "template", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.StackSetTemplate.class));
-            this.capabilities = software.amazon.jsii.Kernel.get(this, "capabilities", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.Capability.class)));
-            this.deploymentType = software.amazon.jsii.Kernel.get(this, "deploymentType", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.DeploymentType.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.managedExecution = software.amazon.jsii.Kernel.get(this, "managedExecution", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.operationPreferences = software.amazon.jsii.Kernel.get(this, "operationPreferences", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.OperationPreferences.class));
-            this.stackSetName = software.amazon.jsii.Kernel.get(this, "stackSetName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.target = Kernel.get(this, "target", NativeType.forClass(StackSetTarget.class));
+            this.template = Kernel.get(this, "template", NativeType.forClass(StackSetTemplate.class));
+            this.capabilities = Kernel.get(this, "capabilities", NativeType.listOf(NativeType.forClass(Capability.class)));
+            this.deploymentType = Kernel.get(this, "deploymentType", NativeType.forClass(DeploymentType.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.managedExecution = Kernel.get(this, "managedExecution", NativeType.forClass(Boolean.class));
+            this.operationPreferences = Kernel.get(this, "operationPreferences", NativeType.forClass(OperationPreferences.class));
+            this.stackSetName = Kernel.get(this, "stackSetName", NativeType.forClass(String.class));
         }
 
         /**
@@ -184,10 +204,10 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.target = java.util.Objects.requireNonNull(builder.target, "target is required");
-            this.template = java.util.Objects.requireNonNull(builder.template, "template is required");
-            this.capabilities = (java.util.List<io.github.vellefen.cdk.stacksets.Capability>)builder.capabilities;
+            super(JsiiObject.InitializationMode.JSII);
+            this.target = Objects.requireNonNull(builder.target, "target is required");
+            this.template = Objects.requireNonNull(builder.template, "template is required");
+            this.capabilities = (List<Capability>)builder.capabilities;
             this.deploymentType = builder.deploymentType;
             this.description = builder.description;
             this.managedExecution = builder.managedExecution;
@@ -196,50 +216,50 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
         }
 
         @Override
-        public final io.github.vellefen.cdk.stacksets.StackSetTarget getTarget() {
+        public final StackSetTarget getTarget() {
             return this.target;
         }
 
         @Override
-        public final io.github.vellefen.cdk.stacksets.StackSetTemplate getTemplate() {
+        public final StackSetTemplate getTemplate() {
             return this.template;
         }
 
         @Override
-        public final java.util.List<io.github.vellefen.cdk.stacksets.Capability> getCapabilities() {
+        public final List<Capability> getCapabilities() {
             return this.capabilities;
         }
 
         @Override
-        public final io.github.vellefen.cdk.stacksets.DeploymentType getDeploymentType() {
+        public final DeploymentType getDeploymentType() {
             return this.deploymentType;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
         @Override
-        public final java.lang.Boolean getManagedExecution() {
+        public final Boolean getManagedExecution() {
             return this.managedExecution;
         }
 
         @Override
-        public final io.github.vellefen.cdk.stacksets.OperationPreferences getOperationPreferences() {
+        public final OperationPreferences getOperationPreferences() {
             return this.operationPreferences;
         }
 
         @Override
-        public final java.lang.String getStackSetName() {
+        public final String getStackSetName() {
             return this.stackSetName;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("target", om.valueToTree(this.getTarget()));
             data.set("template", om.valueToTree(this.getTemplate()));
@@ -262,18 +282,18 @@ public interface StackSetProps extends software.amazon.jsii.JsiiSerializable {
                 data.set("stackSetName", om.valueToTree(this.getStackSetName()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-stacksets.StackSetProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

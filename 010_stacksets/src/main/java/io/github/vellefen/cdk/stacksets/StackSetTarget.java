@@ -1,22 +1,42 @@
 package io.github.vellefen.cdk.stacksets;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.NativeType;
+
 /**
  * Which accounts and regions a stack set deploys stack instances to.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.stacksets.$Module.class, fqn = "cdk-stacksets.StackSetTarget")
-public abstract class StackSetTarget extends software.amazon.jsii.JsiiObject {
+@Jsii(module = $Module.class, fqn = "cdk-stacksets.StackSetTarget")
+public abstract class StackSetTarget extends JsiiObject {
 
-    protected StackSetTarget(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected StackSetTarget(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected StackSetTarget(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected StackSetTarget(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     protected StackSetTarget() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this);
+    }
+
+    /**
+     * Deploy to a list of accounts, as a self-managed stack set does.
+     * <p>
+     * @param options This parameter is required.
+     */
+    public static @NotNull StackSetTarget fromAccounts(final @NotNull AccountsTargetOptions options) {
+        return JsiiObject.jsiiStaticCall(StackSetTarget.class, "fromAccounts", NativeType.forClass(StackSetTarget.class), new Object[] { Objects.requireNonNull(options, "options is required") });
     }
 
     /**
@@ -24,16 +44,16 @@ public abstract class StackSetTarget extends software.amazon.jsii.JsiiObject {
      * <p>
      * @param options This parameter is required.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.StackSetTarget fromOrganizationalUnits(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.OrganizationsTargetOptions options) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.stacksets.StackSetTarget.class, "fromOrganizationalUnits", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.StackSetTarget.class), new Object[] { java.util.Objects.requireNonNull(options, "options is required") });
+    public static @NotNull StackSetTarget fromOrganizationalUnits(final @NotNull OrganizationsTargetOptions options) {
+        return JsiiObject.jsiiStaticCall(StackSetTarget.class, "fromOrganizationalUnits", NativeType.forClass(StackSetTarget.class), new Object[] { Objects.requireNonNull(options, "options is required") });
     }
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    private static final class Jsii$Proxy extends io.github.vellefen.cdk.stacksets.StackSetTarget {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    private static final class Jsii$Proxy extends StackSetTarget {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }

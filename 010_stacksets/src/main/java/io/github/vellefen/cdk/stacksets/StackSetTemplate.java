@@ -1,22 +1,33 @@
 package io.github.vellefen.cdk.stacksets;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.NativeType;
+
 /**
  * The template that a stack set deploys to each stack instance.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.stacksets.$Module.class, fqn = "cdk-stacksets.StackSetTemplate")
-public abstract class StackSetTemplate extends software.amazon.jsii.JsiiObject {
+@Jsii(module = $Module.class, fqn = "cdk-stacksets.StackSetTemplate")
+public abstract class StackSetTemplate extends JsiiObject {
 
-    protected StackSetTemplate(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected StackSetTemplate(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected StackSetTemplate(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected StackSetTemplate(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     protected StackSetTemplate() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this);
     }
 
     /**
@@ -24,16 +35,16 @@ public abstract class StackSetTemplate extends software.amazon.jsii.JsiiObject {
      * <p>
      * @param stack This parameter is required.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.StackSetTemplate fromStackSetStack(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.stacksets.StackSetStack stack) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.stacksets.StackSetTemplate.class, "fromStackSetStack", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.stacksets.StackSetTemplate.class), new Object[] { java.util.Objects.requireNonNull(stack, "stack is required") });
+    public static @NotNull StackSetTemplate fromStackSetStack(final @NotNull StackSetStack stack) {
+        return JsiiObject.jsiiStaticCall(StackSetTemplate.class, "fromStackSetStack", NativeType.forClass(StackSetTemplate.class), new Object[] { Objects.requireNonNull(stack, "stack is required") });
     }
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    private static final class Jsii$Proxy extends io.github.vellefen.cdk.stacksets.StackSetTemplate {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    private static final class Jsii$Proxy extends StackSetTemplate {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }

@@ -1,23 +1,44 @@
 package io.github.vellefen.cdk.stacksets;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Common options for deployment targets.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.stacksets.$Module.class, fqn = "cdk-stacksets.TargetOptions")
-@software.amazon.jsii.Jsii.Proxy(TargetOptions.Jsii$Proxy.class)
-public interface TargetOptions extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "cdk-stacksets.TargetOptions")
+@Jsii.Proxy(TargetOptions.Jsii$Proxy.class)
+public interface TargetOptions extends JsiiSerializable {
 
     /**
      * regions to deploy to.
      */
-    @org.jetbrains.annotations.NotNull java.util.List<java.lang.String> getRegions();
+    @NotNull List<String> getRegions();
 
     /**
      * Parameteres to override for this target.
      * <p>
      * The key is the logical ID of the template parameter.
      */
-    default @org.jetbrains.annotations.Nullable java.util.Map<java.lang.String, java.lang.String> getParameterOverrides() {
+    default @Nullable Map<String, String> getParameterOverrides() {
         return null;
     }
 
@@ -31,15 +52,15 @@ public interface TargetOptions extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link TargetOptions}
      */
     public static final class Builder implements software.amazon.jsii.Builder<TargetOptions> {
-        java.util.List<java.lang.String> regions;
-        java.util.Map<java.lang.String, java.lang.String> parameterOverrides;
+        List<String> regions;
+        Map<String, String> parameterOverrides;
 
         /**
          * Sets the value of {@link TargetOptions#getRegions}
          * @param regions regions to deploy to. This parameter is required.
          * @return {@code this}
          */
-        public Builder regions(java.util.List<java.lang.String> regions) {
+        public Builder regions(List<String> regions) {
             this.regions = regions;
             return this;
         }
@@ -50,7 +71,7 @@ public interface TargetOptions extends software.amazon.jsii.JsiiSerializable {
          *                           The key is the logical ID of the template parameter.
          * @return {@code this}
          */
-        public Builder parameterOverrides(java.util.Map<java.lang.String, java.lang.String> parameterOverrides) {
+        public Builder parameterOverrides(Map<String, String> parameterOverrides) {
             this.parameterOverrides = parameterOverrides;
             return this;
         }
@@ -69,63 +90,63 @@ public interface TargetOptions extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link TargetOptions}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements TargetOptions {
-        private final java.util.List<java.lang.String> regions;
-        private final java.util.Map<java.lang.String, java.lang.String> parameterOverrides;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements TargetOptions {
+        private final List<String> regions;
+        private final Map<String, String> parameterOverrides;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.regions = software.amazon.jsii.Kernel.get(this, "regions", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.parameterOverrides = software.amazon.jsii.Kernel.get(this, "parameterOverrides", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
+            this.regions = Kernel.get(this, "regions", NativeType.listOf(NativeType.forClass(String.class)));
+            this.parameterOverrides = Kernel.get(this, "parameterOverrides", NativeType.mapOf(NativeType.forClass(String.class)));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.regions = java.util.Objects.requireNonNull(builder.regions, "regions is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.regions = Objects.requireNonNull(builder.regions, "regions is required");
             this.parameterOverrides = builder.parameterOverrides;
         }
 
         @Override
-        public final java.util.List<java.lang.String> getRegions() {
+        public final List<String> getRegions() {
             return this.regions;
         }
 
         @Override
-        public final java.util.Map<java.lang.String, java.lang.String> getParameterOverrides() {
+        public final Map<String, String> getParameterOverrides() {
             return this.parameterOverrides;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("regions", om.valueToTree(this.getRegions()));
             if (this.getParameterOverrides() != null) {
                 data.set("parameterOverrides", om.valueToTree(this.getParameterOverrides()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-stacksets.TargetOptions"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -145,10 +145,17 @@ class StackSetTest {
         assertTrue(error.getMessage().contains("additionalAccounts and excludeAccounts"), error.getMessage());
     }
 
+    private static StackSetTarget accounts() {
+        return StackSetTarget.fromAccounts(AccountsTargetOptions.builder()
+                .accounts(List.of("111111111111", "222222222222"))
+                .regions(List.of("us-east-1", "eu-west-1"))
+                .build());
+    }
+
     @Test
-    void selfManagedUsesTheGivenAdminRoleOrMakesOneThatMayAssumeTheExecutionRole() {
+    void selfManagedDeploysToAccountsWithTheGivenAdminRoleOrOneThatMayAssumeTheExecutionRole() {
         final Stack made = adminStack();
-        final StackSet withMadeRole = stackSet(made, ous("ou-a"))
+        final StackSet withMadeRole = stackSet(made, accounts())
                 .deploymentType(DeploymentType.selfManaged(SelfManagedOptions.builder().executionRoleName("Exec").build()))
                 .build();
         final Template template = Template.fromStack(made);
@@ -164,10 +171,14 @@ class StackSetTest {
         assertEquals("SELF_MANAGED", properties.get("PermissionModel"));
         assertEquals(made.resolve(role.getRoleArn()), properties.get("AdministrationRoleARN"));
         assertEquals("Exec", properties.get("ExecutionRoleName"));
+        assertEquals(List.of(Map.of(
+                "DeploymentTargets", Map.of("Accounts", List.of("111111111111", "222222222222")),
+                "Regions", List.of("us-east-1", "eu-west-1"))),
+                properties.get("StackInstancesGroup"));
 
         final Stack given = adminStack();
         final IRole adminRole = Role.fromRoleArn(given, "Admin", "arn:aws:iam::123456789012:role/StackSetAdmin");
-        final StackSet withGivenRole = stackSet(given, ous("ou-a"))
+        final StackSet withGivenRole = stackSet(given, accounts())
                 .deploymentType(DeploymentType.selfManaged(SelfManagedOptions.builder().adminRole(adminRole).build()))
                 .build();
         Template.fromStack(given).resourceCountIs("AWS::IAM::Role", 0);

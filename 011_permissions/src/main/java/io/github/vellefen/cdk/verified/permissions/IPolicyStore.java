@@ -1,23 +1,34 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.IResource;
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A policy store.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.IPolicyStore")
-@software.amazon.jsii.Jsii.Proxy(IPolicyStore.Jsii$Proxy.class)
-public interface IPolicyStore extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.IResource {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.IPolicyStore")
+@Jsii.Proxy(IPolicyStore.Jsii$Proxy.class)
+public interface IPolicyStore extends JsiiSerializable, IResource {
 
     /**
      * The ID of the policy store.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getPolicyStoreId();
+    @NotNull String getPolicyStoreId();
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.verified.permissions.IPolicyStore.Jsii$Default {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements IPolicyStore.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }
@@ -25,15 +36,15 @@ public interface IPolicyStore extends software.amazon.jsii.JsiiSerializable, sof
     /**
      * Internal default implementation for {@link IPolicyStore}.
      */
-    @software.amazon.jsii.Internal
-    interface Jsii$Default extends IPolicyStore, software.amazon.awscdk.IResource.Jsii$Default {
+    @Internal
+    interface Jsii$Default extends IPolicyStore, IResource.Jsii$Default {
 
         /**
          * The ID of the policy store.
          */
         @Override
-        default @org.jetbrains.annotations.NotNull java.lang.String getPolicyStoreId() {
-            return software.amazon.jsii.Kernel.get(this, "policyStoreId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        default @NotNull String getPolicyStoreId() {
+            return Kernel.get(this, "policyStoreId", NativeType.forClass(String.class));
         }
     }
 }

@@ -1,23 +1,34 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.IResource;
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A policy template.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.IPolicyTemplate")
-@software.amazon.jsii.Jsii.Proxy(IPolicyTemplate.Jsii$Proxy.class)
-public interface IPolicyTemplate extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.IResource {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.IPolicyTemplate")
+@Jsii.Proxy(IPolicyTemplate.Jsii$Proxy.class)
+public interface IPolicyTemplate extends JsiiSerializable, IResource {
 
     /**
      * The ID of the policy template.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getPolicyTemplateId();
+    @NotNull String getPolicyTemplateId();
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.verified.permissions.IPolicyTemplate.Jsii$Default {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements IPolicyTemplate.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }
@@ -25,15 +36,15 @@ public interface IPolicyTemplate extends software.amazon.jsii.JsiiSerializable, 
     /**
      * Internal default implementation for {@link IPolicyTemplate}.
      */
-    @software.amazon.jsii.Internal
-    interface Jsii$Default extends IPolicyTemplate, software.amazon.awscdk.IResource.Jsii$Default {
+    @Internal
+    interface Jsii$Default extends IPolicyTemplate, IResource.Jsii$Default {
 
         /**
          * The ID of the policy template.
          */
         @Override
-        default @org.jetbrains.annotations.NotNull java.lang.String getPolicyTemplateId() {
-            return software.amazon.jsii.Kernel.get(this, "policyTemplateId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        default @NotNull String getPolicyTemplateId() {
+            return Kernel.get(this, "policyTemplateId", NativeType.forClass(String.class));
         }
     }
 }

@@ -1,53 +1,66 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.Resource;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * An identity source of a policy store: a Cognito user pool or an OpenID Connect issuer.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.IdentitySource")
-public class IdentitySource extends software.amazon.awscdk.Resource implements io.github.vellefen.cdk.verified.permissions.IIdentitySource {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.IdentitySource")
+public class IdentitySource extends Resource implements IIdentitySource {
 
-    protected IdentitySource(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected IdentitySource(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected IdentitySource(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected IdentitySource(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
-    public IdentitySource(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.verified.permissions.IdentitySourceProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public IdentitySource(final @NotNull Construct scope, final @NotNull String id, final @NotNull IdentitySourceProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
      * The ID of the identity source.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getIdentitySourceId() {
-        return software.amazon.jsii.Kernel.get(this, "identitySourceId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getIdentitySourceId() {
+        return Kernel.get(this, "identitySourceId", NativeType.forClass(String.class));
     }
 
     /**
-     * A fluent builder for {@link io.github.vellefen.cdk.verified.permissions.IdentitySource}.
+     * A fluent builder for {@link IdentitySource}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.verified.permissions.IdentitySource> {
+    public static final class Builder implements software.amazon.jsii.Builder<IdentitySource> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.verified.permissions.IdentitySourceProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final IdentitySourceProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.verified.permissions.IdentitySourceProps.Builder();
+            this.props = new IdentitySourceProps.Builder();
         }
 
         /**
@@ -56,7 +69,7 @@ public class IdentitySource extends software.amazon.awscdk.Resource implements i
          * @return {@code this}
          * @param configuration The configuration of the identity source. This parameter is required.
          */
-        public Builder configuration(final io.github.vellefen.cdk.verified.permissions.IdentitySourceConfiguration configuration) {
+        public Builder configuration(final IdentitySourceConfiguration configuration) {
             this.props.configuration(configuration);
             return this;
         }
@@ -67,7 +80,7 @@ public class IdentitySource extends software.amazon.awscdk.Resource implements i
          * @return {@code this}
          * @param policyStore The policy store that identities will be associated with. This parameter is required.
          */
-        public Builder policyStore(final io.github.vellefen.cdk.verified.permissions.IPolicyStore policyStore) {
+        public Builder policyStore(final IPolicyStore policyStore) {
             this.props.policyStore(policyStore);
             return this;
         }
@@ -78,17 +91,17 @@ public class IdentitySource extends software.amazon.awscdk.Resource implements i
          * @return {@code this}
          * @param principalEntityType The principal type for identities within this identity source. This parameter is required.
          */
-        public Builder principalEntityType(final java.lang.String principalEntityType) {
+        public Builder principalEntityType(final String principalEntityType) {
             this.props.principalEntityType(principalEntityType);
             return this;
         }
 
         /**
-         * @return a newly built instance of {@link io.github.vellefen.cdk.verified.permissions.IdentitySource}.
+         * @return a newly built instance of {@link IdentitySource}.
          */
         @Override
-        public io.github.vellefen.cdk.verified.permissions.IdentitySource build() {
-            return new io.github.vellefen.cdk.verified.permissions.IdentitySource(
+        public IdentitySource build() {
+            return new IdentitySource(
                 this.scope,
                 this.id,
                 this.props.build()

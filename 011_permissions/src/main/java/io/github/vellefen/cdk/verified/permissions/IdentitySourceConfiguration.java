@@ -1,18 +1,34 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The configuration of an identity source: exactly one of a Cognito user pool and an OpenID Connect issuer.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.IdentitySourceConfiguration")
-@software.amazon.jsii.Jsii.Proxy(IdentitySourceConfiguration.Jsii$Proxy.class)
-public interface IdentitySourceConfiguration extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.IdentitySourceConfiguration")
+@Jsii.Proxy(IdentitySourceConfiguration.Jsii$Proxy.class)
+public interface IdentitySourceConfiguration extends JsiiSerializable {
 
     /**
      * The Amazon Cognito user pool that contains the users and user groups.
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.verified.permissions.CognitoUserPoolConfiguration getCognitoUserPoolConfiguration() {
+    default @Nullable CognitoUserPoolConfiguration getCognitoUserPoolConfiguration() {
         return null;
     }
 
@@ -21,7 +37,7 @@ public interface IdentitySourceConfiguration extends software.amazon.jsii.JsiiSe
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.verified.permissions.OpenIdConnectConfiguration getOpenIdConnectConfiguration() {
+    default @Nullable OpenIdConnectConfiguration getOpenIdConnectConfiguration() {
         return null;
     }
 
@@ -35,15 +51,15 @@ public interface IdentitySourceConfiguration extends software.amazon.jsii.JsiiSe
      * A builder for {@link IdentitySourceConfiguration}
      */
     public static final class Builder implements software.amazon.jsii.Builder<IdentitySourceConfiguration> {
-        io.github.vellefen.cdk.verified.permissions.CognitoUserPoolConfiguration cognitoUserPoolConfiguration;
-        io.github.vellefen.cdk.verified.permissions.OpenIdConnectConfiguration openIdConnectConfiguration;
+        CognitoUserPoolConfiguration cognitoUserPoolConfiguration;
+        OpenIdConnectConfiguration openIdConnectConfiguration;
 
         /**
          * Sets the value of {@link IdentitySourceConfiguration#getCognitoUserPoolConfiguration}
          * @param cognitoUserPoolConfiguration The Amazon Cognito user pool that contains the users and user groups.
          * @return {@code this}
          */
-        public Builder cognitoUserPoolConfiguration(io.github.vellefen.cdk.verified.permissions.CognitoUserPoolConfiguration cognitoUserPoolConfiguration) {
+        public Builder cognitoUserPoolConfiguration(CognitoUserPoolConfiguration cognitoUserPoolConfiguration) {
             this.cognitoUserPoolConfiguration = cognitoUserPoolConfiguration;
             return this;
         }
@@ -53,7 +69,7 @@ public interface IdentitySourceConfiguration extends software.amazon.jsii.JsiiSe
          * @param openIdConnectConfiguration Contains configuration for an OpenID Connect identity source.
          * @return {@code this}
          */
-        public Builder openIdConnectConfiguration(io.github.vellefen.cdk.verified.permissions.OpenIdConnectConfiguration openIdConnectConfiguration) {
+        public Builder openIdConnectConfiguration(OpenIdConnectConfiguration openIdConnectConfiguration) {
             this.openIdConnectConfiguration = openIdConnectConfiguration;
             return this;
         }
@@ -72,45 +88,45 @@ public interface IdentitySourceConfiguration extends software.amazon.jsii.JsiiSe
     /**
      * An implementation for {@link IdentitySourceConfiguration}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IdentitySourceConfiguration {
-        private final io.github.vellefen.cdk.verified.permissions.CognitoUserPoolConfiguration cognitoUserPoolConfiguration;
-        private final io.github.vellefen.cdk.verified.permissions.OpenIdConnectConfiguration openIdConnectConfiguration;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements IdentitySourceConfiguration {
+        private final CognitoUserPoolConfiguration cognitoUserPoolConfiguration;
+        private final OpenIdConnectConfiguration openIdConnectConfiguration;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.cognitoUserPoolConfiguration = software.amazon.jsii.Kernel.get(this, "cognitoUserPoolConfiguration", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.CognitoUserPoolConfiguration.class));
-            this.openIdConnectConfiguration = software.amazon.jsii.Kernel.get(this, "openIdConnectConfiguration", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.OpenIdConnectConfiguration.class));
+            this.cognitoUserPoolConfiguration = Kernel.get(this, "cognitoUserPoolConfiguration", NativeType.forClass(CognitoUserPoolConfiguration.class));
+            this.openIdConnectConfiguration = Kernel.get(this, "openIdConnectConfiguration", NativeType.forClass(OpenIdConnectConfiguration.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(JsiiObject.InitializationMode.JSII);
             this.cognitoUserPoolConfiguration = builder.cognitoUserPoolConfiguration;
             this.openIdConnectConfiguration = builder.openIdConnectConfiguration;
         }
 
         @Override
-        public final io.github.vellefen.cdk.verified.permissions.CognitoUserPoolConfiguration getCognitoUserPoolConfiguration() {
+        public final CognitoUserPoolConfiguration getCognitoUserPoolConfiguration() {
             return this.cognitoUserPoolConfiguration;
         }
 
         @Override
-        public final io.github.vellefen.cdk.verified.permissions.OpenIdConnectConfiguration getOpenIdConnectConfiguration() {
+        public final OpenIdConnectConfiguration getOpenIdConnectConfiguration() {
             return this.openIdConnectConfiguration;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getCognitoUserPoolConfiguration() != null) {
                 data.set("cognitoUserPoolConfiguration", om.valueToTree(this.getCognitoUserPoolConfiguration()));
@@ -119,18 +135,18 @@ public interface IdentitySourceConfiguration extends software.amazon.jsii.JsiiSe
                 data.set("openIdConnectConfiguration", om.valueToTree(this.getOpenIdConnectConfiguration()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-verified-permissions.IdentitySourceConfiguration"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

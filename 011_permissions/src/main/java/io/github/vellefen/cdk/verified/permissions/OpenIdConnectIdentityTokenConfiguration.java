@@ -1,16 +1,34 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Contains configuration for processing Open ID Connect identity (ID) tokens.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.OpenIdConnectIdentityTokenConfiguration")
-@software.amazon.jsii.Jsii.Proxy(OpenIdConnectIdentityTokenConfiguration.Jsii$Proxy.class)
-public interface OpenIdConnectIdentityTokenConfiguration extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.OpenIdConnectIdentityTokenConfiguration")
+@Jsii.Proxy(OpenIdConnectIdentityTokenConfiguration.Jsii$Proxy.class)
+public interface OpenIdConnectIdentityTokenConfiguration extends JsiiSerializable {
 
     /**
      * The ID token <code>aud</code> claim values.
      */
-    default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getClientIds() {
+    default @Nullable List<String> getClientIds() {
         return null;
     }
 
@@ -19,7 +37,7 @@ public interface OpenIdConnectIdentityTokenConfiguration extends software.amazon
      * <p>
      * For example, <code>sub</code>.
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getPrincipalIdClaim() {
+    default @Nullable String getPrincipalIdClaim() {
         return null;
     }
 
@@ -33,15 +51,15 @@ public interface OpenIdConnectIdentityTokenConfiguration extends software.amazon
      * A builder for {@link OpenIdConnectIdentityTokenConfiguration}
      */
     public static final class Builder implements software.amazon.jsii.Builder<OpenIdConnectIdentityTokenConfiguration> {
-        java.util.List<java.lang.String> clientIds;
-        java.lang.String principalIdClaim;
+        List<String> clientIds;
+        String principalIdClaim;
 
         /**
          * Sets the value of {@link OpenIdConnectIdentityTokenConfiguration#getClientIds}
          * @param clientIds The ID token <code>aud</code> claim values.
          * @return {@code this}
          */
-        public Builder clientIds(java.util.List<java.lang.String> clientIds) {
+        public Builder clientIds(List<String> clientIds) {
             this.clientIds = clientIds;
             return this;
         }
@@ -52,7 +70,7 @@ public interface OpenIdConnectIdentityTokenConfiguration extends software.amazon
          *                         For example, <code>sub</code>.
          * @return {@code this}
          */
-        public Builder principalIdClaim(java.lang.String principalIdClaim) {
+        public Builder principalIdClaim(String principalIdClaim) {
             this.principalIdClaim = principalIdClaim;
             return this;
         }
@@ -71,45 +89,45 @@ public interface OpenIdConnectIdentityTokenConfiguration extends software.amazon
     /**
      * An implementation for {@link OpenIdConnectIdentityTokenConfiguration}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements OpenIdConnectIdentityTokenConfiguration {
-        private final java.util.List<java.lang.String> clientIds;
-        private final java.lang.String principalIdClaim;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements OpenIdConnectIdentityTokenConfiguration {
+        private final List<String> clientIds;
+        private final String principalIdClaim;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.clientIds = software.amazon.jsii.Kernel.get(this, "clientIds", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.principalIdClaim = software.amazon.jsii.Kernel.get(this, "principalIdClaim", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.clientIds = Kernel.get(this, "clientIds", NativeType.listOf(NativeType.forClass(String.class)));
+            this.principalIdClaim = Kernel.get(this, "principalIdClaim", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(JsiiObject.InitializationMode.JSII);
             this.clientIds = builder.clientIds;
             this.principalIdClaim = builder.principalIdClaim;
         }
 
         @Override
-        public final java.util.List<java.lang.String> getClientIds() {
+        public final List<String> getClientIds() {
             return this.clientIds;
         }
 
         @Override
-        public final java.lang.String getPrincipalIdClaim() {
+        public final String getPrincipalIdClaim() {
             return this.principalIdClaim;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getClientIds() != null) {
                 data.set("clientIds", om.valueToTree(this.getClientIds()));
@@ -118,18 +136,18 @@ public interface OpenIdConnectIdentityTokenConfiguration extends software.amazon
                 data.set("principalIdClaim", om.valueToTree(this.getPrincipalIdClaim()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-verified-permissions.OpenIdConnectIdentityTokenConfiguration"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,61 +1,74 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.Resource;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * A static or template-linked policy in a policy store.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.Policy")
-public class Policy extends software.amazon.awscdk.Resource implements io.github.vellefen.cdk.verified.permissions.IPolicy {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.Policy")
+public class Policy extends Resource implements IPolicy {
 
-    protected Policy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected Policy(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected Policy(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected Policy(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
-    public Policy(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.verified.permissions.PolicyProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public Policy(final @NotNull Construct scope, final @NotNull String id, final @NotNull PolicyProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
      * The id of the policy.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getPolicyId() {
-        return software.amazon.jsii.Kernel.get(this, "policyId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getPolicyId() {
+        return Kernel.get(this, "policyId", NativeType.forClass(String.class));
     }
 
     /**
      * The type of the policy.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.verified.permissions.PolicyType getPolicyType() {
-        return software.amazon.jsii.Kernel.get(this, "policyType", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.PolicyType.class));
+    public @NotNull PolicyType getPolicyType() {
+        return Kernel.get(this, "policyType", NativeType.forClass(PolicyType.class));
     }
 
     /**
-     * A fluent builder for {@link io.github.vellefen.cdk.verified.permissions.Policy}.
+     * A fluent builder for {@link Policy}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.verified.permissions.Policy> {
+    public static final class Builder implements software.amazon.jsii.Builder<Policy> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.verified.permissions.PolicyProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final PolicyProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.verified.permissions.PolicyProps.Builder();
+            this.props = new PolicyProps.Builder();
         }
 
         /**
@@ -64,7 +77,7 @@ public class Policy extends software.amazon.awscdk.Resource implements io.github
          * @return {@code this}
          * @param definition The definition of the policy. This parameter is required.
          */
-        public Builder definition(final io.github.vellefen.cdk.verified.permissions.PolicyDefinitionProperty definition) {
+        public Builder definition(final PolicyDefinitionProperty definition) {
             this.props.definition(definition);
             return this;
         }
@@ -75,17 +88,17 @@ public class Policy extends software.amazon.awscdk.Resource implements io.github
          * @return {@code this}
          * @param policyStore The policy store to add this policy to. This parameter is required.
          */
-        public Builder policyStore(final io.github.vellefen.cdk.verified.permissions.IPolicyStore policyStore) {
+        public Builder policyStore(final IPolicyStore policyStore) {
             this.props.policyStore(policyStore);
             return this;
         }
 
         /**
-         * @return a newly built instance of {@link io.github.vellefen.cdk.verified.permissions.Policy}.
+         * @return a newly built instance of {@link Policy}.
          */
         @Override
-        public io.github.vellefen.cdk.verified.permissions.Policy build() {
-            return new io.github.vellefen.cdk.verified.permissions.Policy(
+        public Policy build() {
+            return new Policy(
                 this.scope,
                 this.id,
                 this.props.build()

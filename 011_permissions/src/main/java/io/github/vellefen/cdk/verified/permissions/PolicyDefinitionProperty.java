@@ -1,18 +1,34 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The definition of a policy: exactly one of a static policy and a template-linked one.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyDefinitionProperty")
-@software.amazon.jsii.Jsii.Proxy(PolicyDefinitionProperty.Jsii$Proxy.class)
-public interface PolicyDefinitionProperty extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyDefinitionProperty")
+@Jsii.Proxy(PolicyDefinitionProperty.Jsii$Proxy.class)
+public interface PolicyDefinitionProperty extends JsiiSerializable {
 
     /**
      * A static policy.
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.verified.permissions.StaticPolicyDefinitionProperty getStaticValue() {
+    default @Nullable StaticPolicyDefinitionProperty getStaticValue() {
         return null;
     }
 
@@ -21,7 +37,7 @@ public interface PolicyDefinitionProperty extends software.amazon.jsii.JsiiSeria
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.verified.permissions.TemplateLinkedPolicyDefinitionProperty getTemplateLinked() {
+    default @Nullable TemplateLinkedPolicyDefinitionProperty getTemplateLinked() {
         return null;
     }
 
@@ -35,15 +51,15 @@ public interface PolicyDefinitionProperty extends software.amazon.jsii.JsiiSeria
      * A builder for {@link PolicyDefinitionProperty}
      */
     public static final class Builder implements software.amazon.jsii.Builder<PolicyDefinitionProperty> {
-        io.github.vellefen.cdk.verified.permissions.StaticPolicyDefinitionProperty staticValue;
-        io.github.vellefen.cdk.verified.permissions.TemplateLinkedPolicyDefinitionProperty templateLinked;
+        StaticPolicyDefinitionProperty staticValue;
+        TemplateLinkedPolicyDefinitionProperty templateLinked;
 
         /**
          * Sets the value of {@link PolicyDefinitionProperty#getStaticValue}
          * @param staticValue A static policy.
          * @return {@code this}
          */
-        public Builder staticValue(io.github.vellefen.cdk.verified.permissions.StaticPolicyDefinitionProperty staticValue) {
+        public Builder staticValue(StaticPolicyDefinitionProperty staticValue) {
             this.staticValue = staticValue;
             return this;
         }
@@ -53,7 +69,7 @@ public interface PolicyDefinitionProperty extends software.amazon.jsii.JsiiSeria
          * @param templateLinked A policy linked to a policy template.
          * @return {@code this}
          */
-        public Builder templateLinked(io.github.vellefen.cdk.verified.permissions.TemplateLinkedPolicyDefinitionProperty templateLinked) {
+        public Builder templateLinked(TemplateLinkedPolicyDefinitionProperty templateLinked) {
             this.templateLinked = templateLinked;
             return this;
         }
@@ -72,45 +88,45 @@ public interface PolicyDefinitionProperty extends software.amazon.jsii.JsiiSeria
     /**
      * An implementation for {@link PolicyDefinitionProperty}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements PolicyDefinitionProperty {
-        private final io.github.vellefen.cdk.verified.permissions.StaticPolicyDefinitionProperty staticValue;
-        private final io.github.vellefen.cdk.verified.permissions.TemplateLinkedPolicyDefinitionProperty templateLinked;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements PolicyDefinitionProperty {
+        private final StaticPolicyDefinitionProperty staticValue;
+        private final TemplateLinkedPolicyDefinitionProperty templateLinked;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.staticValue = software.amazon.jsii.Kernel.get(this, "static", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.StaticPolicyDefinitionProperty.class));
-            this.templateLinked = software.amazon.jsii.Kernel.get(this, "templateLinked", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.TemplateLinkedPolicyDefinitionProperty.class));
+            this.staticValue = Kernel.get(this, "static", NativeType.forClass(StaticPolicyDefinitionProperty.class));
+            this.templateLinked = Kernel.get(this, "templateLinked", NativeType.forClass(TemplateLinkedPolicyDefinitionProperty.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(JsiiObject.InitializationMode.JSII);
             this.staticValue = builder.staticValue;
             this.templateLinked = builder.templateLinked;
         }
 
         @Override
-        public final io.github.vellefen.cdk.verified.permissions.StaticPolicyDefinitionProperty getStaticValue() {
+        public final StaticPolicyDefinitionProperty getStaticValue() {
             return this.staticValue;
         }
 
         @Override
-        public final io.github.vellefen.cdk.verified.permissions.TemplateLinkedPolicyDefinitionProperty getTemplateLinked() {
+        public final TemplateLinkedPolicyDefinitionProperty getTemplateLinked() {
             return this.templateLinked;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getStaticValue() != null) {
                 data.set("static", om.valueToTree(this.getStaticValue()));
@@ -119,18 +135,18 @@ public interface PolicyDefinitionProperty extends software.amazon.jsii.JsiiSeria
                 data.set("templateLinked", om.valueToTree(this.getTemplateLinked()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-verified-permissions.PolicyDefinitionProperty"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,21 +1,39 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Properties for creating a Policy.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyProps")
-@software.amazon.jsii.Jsii.Proxy(PolicyProps.Jsii$Proxy.class)
-public interface PolicyProps extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyProps")
+@Jsii.Proxy(PolicyProps.Jsii$Proxy.class)
+public interface PolicyProps extends JsiiSerializable {
 
     /**
      * The definition of the policy.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.verified.permissions.PolicyDefinitionProperty getDefinition();
+    @NotNull PolicyDefinitionProperty getDefinition();
 
     /**
      * The policy store to add this policy to.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.verified.permissions.IPolicyStore getPolicyStore();
+    @NotNull IPolicyStore getPolicyStore();
 
     /**
      * @return a {@link Builder} of {@link PolicyProps}
@@ -27,15 +45,15 @@ public interface PolicyProps extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link PolicyProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<PolicyProps> {
-        io.github.vellefen.cdk.verified.permissions.PolicyDefinitionProperty definition;
-        io.github.vellefen.cdk.verified.permissions.IPolicyStore policyStore;
+        PolicyDefinitionProperty definition;
+        IPolicyStore policyStore;
 
         /**
          * Sets the value of {@link PolicyProps#getDefinition}
          * @param definition The definition of the policy. This parameter is required.
          * @return {@code this}
          */
-        public Builder definition(io.github.vellefen.cdk.verified.permissions.PolicyDefinitionProperty definition) {
+        public Builder definition(PolicyDefinitionProperty definition) {
             this.definition = definition;
             return this;
         }
@@ -45,7 +63,7 @@ public interface PolicyProps extends software.amazon.jsii.JsiiSerializable {
          * @param policyStore The policy store to add this policy to. This parameter is required.
          * @return {@code this}
          */
-        public Builder policyStore(io.github.vellefen.cdk.verified.permissions.IPolicyStore policyStore) {
+        public Builder policyStore(IPolicyStore policyStore) {
             this.policyStore = policyStore;
             return this;
         }
@@ -64,61 +82,61 @@ public interface PolicyProps extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link PolicyProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements PolicyProps {
-        private final io.github.vellefen.cdk.verified.permissions.PolicyDefinitionProperty definition;
-        private final io.github.vellefen.cdk.verified.permissions.IPolicyStore policyStore;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements PolicyProps {
+        private final PolicyDefinitionProperty definition;
+        private final IPolicyStore policyStore;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.definition = software.amazon.jsii.Kernel.get(this, "definition", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.PolicyDefinitionProperty.class));
-            this.policyStore = software.amazon.jsii.Kernel.get(this, "policyStore", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.IPolicyStore.class));
+            this.definition = Kernel.get(this, "definition", NativeType.forClass(PolicyDefinitionProperty.class));
+            this.policyStore = Kernel.get(this, "policyStore", NativeType.forClass(IPolicyStore.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.definition = java.util.Objects.requireNonNull(builder.definition, "definition is required");
-            this.policyStore = java.util.Objects.requireNonNull(builder.policyStore, "policyStore is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.definition = Objects.requireNonNull(builder.definition, "definition is required");
+            this.policyStore = Objects.requireNonNull(builder.policyStore, "policyStore is required");
         }
 
         @Override
-        public final io.github.vellefen.cdk.verified.permissions.PolicyDefinitionProperty getDefinition() {
+        public final PolicyDefinitionProperty getDefinition() {
             return this.definition;
         }
 
         @Override
-        public final io.github.vellefen.cdk.verified.permissions.IPolicyStore getPolicyStore() {
+        public final IPolicyStore getPolicyStore() {
             return this.policyStore;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("definition", om.valueToTree(this.getDefinition()));
             data.set("policyStore", om.valueToTree(this.getPolicyStore()));
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-verified-permissions.PolicyProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,22 +1,37 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.Resource;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * A policy store, holding the policies, policy templates and identity sources of an application.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyStore")
-public class PolicyStore extends software.amazon.awscdk.Resource implements io.github.vellefen.cdk.verified.permissions.IPolicyStore {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyStore")
+public class PolicyStore extends Resource implements IPolicyStore {
 
-    protected PolicyStore(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected PolicyStore(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected PolicyStore(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected PolicyStore(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
-    public PolicyStore(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.verified.permissions.PolicyStoreProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public PolicyStore(final @NotNull Construct scope, final @NotNull String id, final @NotNull PolicyStoreProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
@@ -24,39 +39,39 @@ public class PolicyStore extends software.amazon.awscdk.Resource implements io.g
      * <p>
      * @param policyDefinitions the policies to add. This parameter is required.
      */
-    public @org.jetbrains.annotations.NotNull java.util.List<io.github.vellefen.cdk.verified.permissions.IPolicy> addPolicies(final @org.jetbrains.annotations.NotNull java.util.List<io.github.vellefen.cdk.verified.permissions.AddPolicyOptions> policyDefinitions) {
-        return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "addPolicies", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.IPolicy.class)), new Object[] { java.util.Objects.requireNonNull(policyDefinitions, "policyDefinitions is required") }));
+    public @NotNull List<IPolicy> addPolicies(final @NotNull List<AddPolicyOptions> policyDefinitions) {
+        return Collections.unmodifiableList(Kernel.call(this, "addPolicies", NativeType.listOf(NativeType.forClass(IPolicy.class)), new Object[] { Objects.requireNonNull(policyDefinitions, "policyDefinitions is required") }));
     }
 
     /**
      * The ID of the policy store.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getPolicyStoreId() {
-        return software.amazon.jsii.Kernel.get(this, "policyStoreId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getPolicyStoreId() {
+        return Kernel.get(this, "policyStoreId", NativeType.forClass(String.class));
     }
 
     /**
-     * A fluent builder for {@link io.github.vellefen.cdk.verified.permissions.PolicyStore}.
+     * A fluent builder for {@link PolicyStore}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.verified.permissions.PolicyStore> {
+    public static final class Builder implements software.amazon.jsii.Builder<PolicyStore> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.verified.permissions.PolicyStoreProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final PolicyStoreProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.verified.permissions.PolicyStoreProps.Builder();
+            this.props = new PolicyStoreProps.Builder();
         }
 
         /**
@@ -65,7 +80,7 @@ public class PolicyStore extends software.amazon.awscdk.Resource implements io.g
          * @return {@code this}
          * @param validationSettings The validation settings for the policy store. This parameter is required.
          */
-        public Builder validationSettings(final io.github.vellefen.cdk.verified.permissions.ValidationSettings validationSettings) {
+        public Builder validationSettings(final ValidationSettings validationSettings) {
             this.props.validationSettings(validationSettings);
             return this;
         }
@@ -78,7 +93,7 @@ public class PolicyStore extends software.amazon.awscdk.Resource implements io.g
          * @return {@code this}
          * @param deletionProtection Mode for policy store deletion protection. This parameter is required.
          */
-        public Builder deletionProtection(final io.github.vellefen.cdk.verified.permissions.DeletionProtectionMode deletionProtection) {
+        public Builder deletionProtection(final DeletionProtectionMode deletionProtection) {
             this.props.deletionProtection(deletionProtection);
             return this;
         }
@@ -91,7 +106,7 @@ public class PolicyStore extends software.amazon.awscdk.Resource implements io.g
          * @return {@code this}
          * @param schema The schema of the policy store. This parameter is required.
          */
-        public Builder schema(final io.github.vellefen.cdk.verified.permissions.ISchema schema) {
+        public Builder schema(final ISchema schema) {
             this.props.schema(schema);
             return this;
         }
@@ -104,17 +119,17 @@ public class PolicyStore extends software.amazon.awscdk.Resource implements io.g
          * @return {@code this}
          * @param tags The tags of the policy store. This parameter is required.
          */
-        public Builder tags(final java.util.List<? extends io.github.vellefen.cdk.verified.permissions.Tag> tags) {
+        public Builder tags(final List<? extends Tag> tags) {
             this.props.tags(tags);
             return this;
         }
 
         /**
-         * @return a newly built instance of {@link io.github.vellefen.cdk.verified.permissions.PolicyStore}.
+         * @return a newly built instance of {@link PolicyStore}.
          */
         @Override
-        public io.github.vellefen.cdk.verified.permissions.PolicyStore build() {
-            return new io.github.vellefen.cdk.verified.permissions.PolicyStore(
+        public PolicyStore build() {
+            return new PolicyStore(
                 this.scope,
                 this.id,
                 this.props.build()

@@ -1,23 +1,43 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Properties for creating a PolicyStore.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyStoreProps")
-@software.amazon.jsii.Jsii.Proxy(PolicyStoreProps.Jsii$Proxy.class)
-public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyStoreProps")
+@Jsii.Proxy(PolicyStoreProps.Jsii$Proxy.class)
+public interface PolicyStoreProps extends JsiiSerializable {
 
     /**
      * The validation settings for the policy store.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.verified.permissions.ValidationSettings getValidationSettings();
+    @NotNull ValidationSettings getValidationSettings();
 
     /**
      * Mode for policy store deletion protection.
      * <p>
      * Default: - the service default (disabled)
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.verified.permissions.DeletionProtectionMode getDeletionProtection() {
+    default @Nullable DeletionProtectionMode getDeletionProtection() {
         return null;
     }
 
@@ -26,7 +46,7 @@ public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable 
      * <p>
      * Default: - no schema
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.verified.permissions.ISchema getSchema() {
+    default @Nullable ISchema getSchema() {
         return null;
     }
 
@@ -35,7 +55,7 @@ public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable 
      * <p>
      * Default: - no tags
      */
-    default @org.jetbrains.annotations.Nullable java.util.List<io.github.vellefen.cdk.verified.permissions.Tag> getTags() {
+    default @Nullable List<Tag> getTags() {
         return null;
     }
 
@@ -49,17 +69,17 @@ public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable 
      * A builder for {@link PolicyStoreProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<PolicyStoreProps> {
-        io.github.vellefen.cdk.verified.permissions.ValidationSettings validationSettings;
-        io.github.vellefen.cdk.verified.permissions.DeletionProtectionMode deletionProtection;
-        io.github.vellefen.cdk.verified.permissions.ISchema schema;
-        java.util.List<io.github.vellefen.cdk.verified.permissions.Tag> tags;
+        ValidationSettings validationSettings;
+        DeletionProtectionMode deletionProtection;
+        ISchema schema;
+        List<Tag> tags;
 
         /**
          * Sets the value of {@link PolicyStoreProps#getValidationSettings}
          * @param validationSettings The validation settings for the policy store. This parameter is required.
          * @return {@code this}
          */
-        public Builder validationSettings(io.github.vellefen.cdk.verified.permissions.ValidationSettings validationSettings) {
+        public Builder validationSettings(ValidationSettings validationSettings) {
             this.validationSettings = validationSettings;
             return this;
         }
@@ -69,7 +89,7 @@ public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable 
          * @param deletionProtection Mode for policy store deletion protection.
          * @return {@code this}
          */
-        public Builder deletionProtection(io.github.vellefen.cdk.verified.permissions.DeletionProtectionMode deletionProtection) {
+        public Builder deletionProtection(DeletionProtectionMode deletionProtection) {
             this.deletionProtection = deletionProtection;
             return this;
         }
@@ -79,7 +99,7 @@ public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable 
          * @param schema The schema of the policy store.
          * @return {@code this}
          */
-        public Builder schema(io.github.vellefen.cdk.verified.permissions.ISchema schema) {
+        public Builder schema(ISchema schema) {
             this.schema = schema;
             return this;
         }
@@ -90,8 +110,8 @@ public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable 
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder tags(java.util.List<? extends io.github.vellefen.cdk.verified.permissions.Tag> tags) {
-            this.tags = (java.util.List<io.github.vellefen.cdk.verified.permissions.Tag>)tags;
+        public Builder tags(List<? extends Tag> tags) {
+            this.tags = (List<Tag>)tags;
             return this;
         }
 
@@ -109,23 +129,23 @@ public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable 
     /**
      * An implementation for {@link PolicyStoreProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements PolicyStoreProps {
-        private final io.github.vellefen.cdk.verified.permissions.ValidationSettings validationSettings;
-        private final io.github.vellefen.cdk.verified.permissions.DeletionProtectionMode deletionProtection;
-        private final io.github.vellefen.cdk.verified.permissions.ISchema schema;
-        private final java.util.List<io.github.vellefen.cdk.verified.permissions.Tag> tags;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements PolicyStoreProps {
+        private final ValidationSettings validationSettings;
+        private final DeletionProtectionMode deletionProtection;
+        private final ISchema schema;
+        private final List<Tag> tags;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.validationSettings = software.amazon.jsii.Kernel.get(this, "validationSettings", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.ValidationSettings.class));
-            this.deletionProtection = software.amazon.jsii.Kernel.get(this, "deletionProtection", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.DeletionProtectionMode.class));
-            this.schema = software.amazon.jsii.Kernel.get(this, "schema", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.ISchema.class));
-            this.tags = software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.verified.permissions.Tag.class)));
+            this.validationSettings = Kernel.get(this, "validationSettings", NativeType.forClass(ValidationSettings.class));
+            this.deletionProtection = Kernel.get(this, "deletionProtection", NativeType.forClass(DeletionProtectionMode.class));
+            this.schema = Kernel.get(this, "schema", NativeType.forClass(ISchema.class));
+            this.tags = Kernel.get(this, "tags", NativeType.listOf(NativeType.forClass(Tag.class)));
         }
 
         /**
@@ -133,38 +153,38 @@ public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable 
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.validationSettings = java.util.Objects.requireNonNull(builder.validationSettings, "validationSettings is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.validationSettings = Objects.requireNonNull(builder.validationSettings, "validationSettings is required");
             this.deletionProtection = builder.deletionProtection;
             this.schema = builder.schema;
-            this.tags = (java.util.List<io.github.vellefen.cdk.verified.permissions.Tag>)builder.tags;
+            this.tags = (List<Tag>)builder.tags;
         }
 
         @Override
-        public final io.github.vellefen.cdk.verified.permissions.ValidationSettings getValidationSettings() {
+        public final ValidationSettings getValidationSettings() {
             return this.validationSettings;
         }
 
         @Override
-        public final io.github.vellefen.cdk.verified.permissions.DeletionProtectionMode getDeletionProtection() {
+        public final DeletionProtectionMode getDeletionProtection() {
             return this.deletionProtection;
         }
 
         @Override
-        public final io.github.vellefen.cdk.verified.permissions.ISchema getSchema() {
+        public final ISchema getSchema() {
             return this.schema;
         }
 
         @Override
-        public final java.util.List<io.github.vellefen.cdk.verified.permissions.Tag> getTags() {
+        public final List<Tag> getTags() {
             return this.tags;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("validationSettings", om.valueToTree(this.getValidationSettings()));
             if (this.getDeletionProtection() != null) {
@@ -177,18 +197,18 @@ public interface PolicyStoreProps extends software.amazon.jsii.JsiiSerializable 
                 data.set("tags", om.valueToTree(this.getTags()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-verified-permissions.PolicyStoreProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,9 +1,11 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import software.amazon.jsii.Jsii;
+
 /**
  * The type of a policy.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyType")
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.PolicyType")
 public enum PolicyType {
     /**
      * A policy written out in full.

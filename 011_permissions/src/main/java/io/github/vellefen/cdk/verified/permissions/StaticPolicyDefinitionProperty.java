@@ -1,23 +1,42 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A policy written out in full.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.StaticPolicyDefinitionProperty")
-@software.amazon.jsii.Jsii.Proxy(StaticPolicyDefinitionProperty.Jsii$Proxy.class)
-public interface StaticPolicyDefinitionProperty extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.StaticPolicyDefinitionProperty")
+@Jsii.Proxy(StaticPolicyDefinitionProperty.Jsii$Proxy.class)
+public interface StaticPolicyDefinitionProperty extends JsiiSerializable {
 
     /**
      * The Cedar statement of the policy.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getStatement();
+    @NotNull String getStatement();
 
     /**
      * The description of the policy.
      * <p>
      * Default: - no description
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+    default @Nullable String getDescription() {
         return null;
     }
 
@@ -31,15 +50,15 @@ public interface StaticPolicyDefinitionProperty extends software.amazon.jsii.Jsi
      * A builder for {@link StaticPolicyDefinitionProperty}
      */
     public static final class Builder implements software.amazon.jsii.Builder<StaticPolicyDefinitionProperty> {
-        java.lang.String statement;
-        java.lang.String description;
+        String statement;
+        String description;
 
         /**
          * Sets the value of {@link StaticPolicyDefinitionProperty#getStatement}
          * @param statement The Cedar statement of the policy. This parameter is required.
          * @return {@code this}
          */
-        public Builder statement(java.lang.String statement) {
+        public Builder statement(String statement) {
             this.statement = statement;
             return this;
         }
@@ -49,7 +68,7 @@ public interface StaticPolicyDefinitionProperty extends software.amazon.jsii.Jsi
          * @param description The description of the policy.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -68,63 +87,63 @@ public interface StaticPolicyDefinitionProperty extends software.amazon.jsii.Jsi
     /**
      * An implementation for {@link StaticPolicyDefinitionProperty}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements StaticPolicyDefinitionProperty {
-        private final java.lang.String statement;
-        private final java.lang.String description;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements StaticPolicyDefinitionProperty {
+        private final String statement;
+        private final String description;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.statement = software.amazon.jsii.Kernel.get(this, "statement", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.statement = Kernel.get(this, "statement", NativeType.forClass(String.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.statement = java.util.Objects.requireNonNull(builder.statement, "statement is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.statement = Objects.requireNonNull(builder.statement, "statement is required");
             this.description = builder.description;
         }
 
         @Override
-        public final java.lang.String getStatement() {
+        public final String getStatement() {
             return this.statement;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("statement", om.valueToTree(this.getStatement()));
             if (this.getDescription() != null) {
                 data.set("description", om.valueToTree(this.getDescription()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-verified-permissions.StaticPolicyDefinitionProperty"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,45 +1,55 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.constructs.Construct;
+
 /**
  * A static policy whose Cedar statement is read from a file.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.StaticPolicyFromFile")
-public class StaticPolicyFromFile extends io.github.vellefen.cdk.verified.permissions.Policy {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.StaticPolicyFromFile")
+public class StaticPolicyFromFile extends Policy {
 
-    protected StaticPolicyFromFile(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected StaticPolicyFromFile(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected StaticPolicyFromFile(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected StaticPolicyFromFile(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
-    public StaticPolicyFromFile(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.verified.permissions.StaticPolicyFromFileProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public StaticPolicyFromFile(final @NotNull Construct scope, final @NotNull String id, final @NotNull StaticPolicyFromFileProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
-     * A fluent builder for {@link io.github.vellefen.cdk.verified.permissions.StaticPolicyFromFile}.
+     * A fluent builder for {@link StaticPolicyFromFile}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.verified.permissions.StaticPolicyFromFile> {
+    public static final class Builder implements software.amazon.jsii.Builder<StaticPolicyFromFile> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.verified.permissions.StaticPolicyFromFileProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final StaticPolicyFromFileProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.verified.permissions.StaticPolicyFromFileProps.Builder();
+            this.props = new StaticPolicyFromFileProps.Builder();
         }
 
         /**
@@ -48,7 +58,7 @@ public class StaticPolicyFromFile extends io.github.vellefen.cdk.verified.permis
          * @return {@code this}
          * @param path Relative path to the policy in a file. This parameter is required.
          */
-        public Builder path(final java.lang.String path) {
+        public Builder path(final String path) {
             this.props.path(path);
             return this;
         }
@@ -59,7 +69,7 @@ public class StaticPolicyFromFile extends io.github.vellefen.cdk.verified.permis
          * @return {@code this}
          * @param policyStore The <code>PolicyStore</code> to add this static policy to. This parameter is required.
          */
-        public Builder policyStore(final io.github.vellefen.cdk.verified.permissions.IPolicyStore policyStore) {
+        public Builder policyStore(final IPolicyStore policyStore) {
             this.props.policyStore(policyStore);
             return this;
         }
@@ -70,7 +80,7 @@ public class StaticPolicyFromFile extends io.github.vellefen.cdk.verified.permis
          * @return {@code this}
          * @param description The description of the policy. This parameter is required.
          */
-        public Builder description(final java.lang.String description) {
+        public Builder description(final String description) {
             this.props.description(description);
             return this;
         }
@@ -85,17 +95,17 @@ public class StaticPolicyFromFile extends io.github.vellefen.cdk.verified.permis
          * @return {@code this}
          * @param enablePolicyValidation Whether to enable policy validation for this Static Policy. This parameter is required.
          */
-        public Builder enablePolicyValidation(final java.lang.Boolean enablePolicyValidation) {
+        public Builder enablePolicyValidation(final Boolean enablePolicyValidation) {
             this.props.enablePolicyValidation(enablePolicyValidation);
             return this;
         }
 
         /**
-         * @return a newly built instance of {@link io.github.vellefen.cdk.verified.permissions.StaticPolicyFromFile}.
+         * @return a newly built instance of {@link StaticPolicyFromFile}.
          */
         @Override
-        public io.github.vellefen.cdk.verified.permissions.StaticPolicyFromFile build() {
-            return new io.github.vellefen.cdk.verified.permissions.StaticPolicyFromFile(
+        public StaticPolicyFromFile build() {
+            return new StaticPolicyFromFile(
                 this.scope,
                 this.id,
                 this.props.build()

@@ -1,53 +1,66 @@
 package io.github.vellefen.cdk.verified.permissions;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.Resource;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * A policy template whose Cedar statement is read from a file.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.verified.permissions.$Module.class, fqn = "@vellefen/cdk-verified-permissions.TemplateFromFile")
-public class TemplateFromFile extends software.amazon.awscdk.Resource implements io.github.vellefen.cdk.verified.permissions.IPolicyTemplate {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-verified-permissions.TemplateFromFile")
+public class TemplateFromFile extends Resource implements IPolicyTemplate {
 
-    protected TemplateFromFile(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected TemplateFromFile(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected TemplateFromFile(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected TemplateFromFile(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
-    public TemplateFromFile(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.verified.permissions.TemplateFromFileProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public TemplateFromFile(final @NotNull Construct scope, final @NotNull String id, final @NotNull TemplateFromFileProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
      * The ID of the policy template.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getPolicyTemplateId() {
-        return software.amazon.jsii.Kernel.get(this, "policyTemplateId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getPolicyTemplateId() {
+        return Kernel.get(this, "policyTemplateId", NativeType.forClass(String.class));
     }
 
     /**
-     * A fluent builder for {@link io.github.vellefen.cdk.verified.permissions.TemplateFromFile}.
+     * A fluent builder for {@link TemplateFromFile}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.verified.permissions.TemplateFromFile> {
+    public static final class Builder implements software.amazon.jsii.Builder<TemplateFromFile> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.verified.permissions.TemplateFromFileProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final TemplateFromFileProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.verified.permissions.TemplateFromFileProps.Builder();
+            this.props = new TemplateFromFileProps.Builder();
         }
 
         /**
@@ -56,7 +69,7 @@ public class TemplateFromFile extends software.amazon.awscdk.Resource implements
          * @return {@code this}
          * @param path Relative path to the policy in a file. This parameter is required.
          */
-        public Builder path(final java.lang.String path) {
+        public Builder path(final String path) {
             this.props.path(path);
             return this;
         }
@@ -67,7 +80,7 @@ public class TemplateFromFile extends software.amazon.awscdk.Resource implements
          * @return {@code this}
          * @param policyStore The <code>PolicyStore</code> to add this policy template to. This parameter is required.
          */
-        public Builder policyStore(final io.github.vellefen.cdk.verified.permissions.IPolicyStore policyStore) {
+        public Builder policyStore(final IPolicyStore policyStore) {
             this.props.policyStore(policyStore);
             return this;
         }
@@ -78,17 +91,17 @@ public class TemplateFromFile extends software.amazon.awscdk.Resource implements
          * @return {@code this}
          * @param description The description of the policy. This parameter is required.
          */
-        public Builder description(final java.lang.String description) {
+        public Builder description(final String description) {
             this.props.description(description);
             return this;
         }
 
         /**
-         * @return a newly built instance of {@link io.github.vellefen.cdk.verified.permissions.TemplateFromFile}.
+         * @return a newly built instance of {@link TemplateFromFile}.
          */
         @Override
-        public io.github.vellefen.cdk.verified.permissions.TemplateFromFile build() {
-            return new io.github.vellefen.cdk.verified.permissions.TemplateFromFile(
+        public TemplateFromFile build() {
+            return new TemplateFromFile(
                 this.scope,
                 this.id,
                 this.props.build()

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Stack;
@@ -42,12 +43,21 @@ class FromFileTest {
     }
 
     @Test
-    void policyValidationRejectsAStatementThatIsNoStaticPolicy() {
-        Stack stack = new Stack(new App(), "Stack");
-        RuntimeException error = assertThrows(RuntimeException.class, () -> new StaticPolicyFromFile(stack, "Policy",
-                StaticPolicyFromFileProps.builder().path(TEMPLATE).policyStore(store(stack)).enablePolicyValidation(true).build()));
+    void policyValidationRejectsAStatementThatIsNoSingleStaticPolicy(@TempDir Path dir) throws Exception {
+        Path empty = Files.writeString(dir.resolve("empty.cedar"), "");
+        Path two = Files.writeString(dir.resolve("two.cedar"), Files.readString(Path.of(POLICY)) + "\n" + Files.readString(Path.of(POLICY)));
+        for (String path : List.of(TEMPLATE, empty.toString(), two.toString())) {
+            Stack stack = new Stack(new App(), "Stack");
+            RuntimeException error = assertThrows(RuntimeException.class, () -> new StaticPolicyFromFile(stack, "Policy",
+                    StaticPolicyFromFileProps.builder().path(path).policyStore(store(stack)).enablePolicyValidation(true).build()));
+            assertTrue(error.getMessage().contains("The policy in " + path + " is not a valid static Cedar policy"), error.getMessage());
 
-        assertTrue(error.getMessage().contains("is not a valid static Cedar policy"), error.getMessage());
+            // Without validation the file is taken as it is.
+            Stack unchecked = new Stack(new App(), "Stack");
+            new StaticPolicyFromFile(unchecked, "Policy", StaticPolicyFromFileProps.builder().path(path).policyStore(store(unchecked)).build());
+            Template.fromStack(unchecked).hasResourceProperties("AWS::VerifiedPermissions::Policy", Map.of(
+                    "Definition", Map.of("Static", Map.of("Statement", Files.readString(Path.of(path))))));
+        }
     }
 
     @Test
