@@ -72,11 +72,19 @@ export abstract class Calendar {
  * A ChangeCalendar document made from the object `calendarName` of an S3 bucket.
  */
 class S3Calendar extends Calendar {
+  private readonly bindings = new Map<Stack, CalendarBinding>();
+
   public constructor(private readonly options: S3LocationOptions) {
     super();
   }
 
   public _bind(scope: Construct): CalendarBinding {
+    const stack = Stack.of(scope);
+    if (!this.bindings.has(stack)) this.bindings.set(stack, this.create(scope));
+    return this.bindings.get(stack)!;
+  }
+
+  private create(scope: Construct): CalendarBinding {
     const { bucket, calendarName, role } = this.options;
     const getObject: cr.AwsSdkCall = {
       service: 'S3',
@@ -145,13 +153,13 @@ export interface PipelineWithChangeControlProps {
  * A pipeline fed by a CodeCommit repository whose stage transitions are closed while its
  * change calendar is closed.
  *
- * Commits to the branches named in `searchTerms` start an execution. On each tick of the check
+ * A push to a branch named in `searchTerms` starts an execution of the pushed commit. On each tick of the check
  * schedule a function reads the calendar state and disables (CLOSED) or enables (OPEN) the inbound
  * transition of every stage after the source stage.
  */
 export class PipelineWithChangeControl extends codepipeline.Pipeline {
   public constructor(scope: Construct, id: string, props: PipelineWithChangeControlProps) {
-    super(scope, id, { pipelineName: props.pipelineName, role: props.pipelineRole });
+    super(scope, id, { pipelineName: props.pipelineName, role: props.pipelineRole, pipelineType: codepipeline.PipelineType.V2 });
 
     const output = new codepipeline.Artifact('Source');
     this.addStage({
@@ -159,13 +167,19 @@ export class PipelineWithChangeControl extends codepipeline.Pipeline {
       actions: [new actions.CodeCommitSourceAction({
         actionName: 'Source',
         repository: props.sourceRepository,
+        branch: props.searchTerms[0],
         output,
         trigger: actions.CodeCommitTrigger.NONE,
       })],
     });
     props.sourceRepository.onCommit(`${Names.nodeUniqueId(this.node)}Trigger`, {
       branches: props.searchTerms,
-      target: new targets.CodePipeline(this),
+      target: new targets.AwsApi({
+        service: 'CodePipeline',
+        action: 'startPipelineExecution',
+        parameters: { name: this.pipelineName, sourceRevisions: [{ actionName: 'Source', revisionType: 'COMMIT_ID', revisionValue: events.EventField.fromPath('$.detail.commitId') }] },
+        policyStatement: new iam.PolicyStatement({ actions: ['codepipeline:StartPipelineExecution'], resources: [this.pipelineArn] }),
+      }),
     });
 
     const calendar = props.changeControlCalendar._bind(this);

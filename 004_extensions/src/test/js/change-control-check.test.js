@@ -19,14 +19,19 @@ before(async () => {
       const action = req.headers['x-amz-target'];
       calls.push({ action, input: JSON.parse(body) });
       let output = {};
-      if (action === 'AmazonSSM.GetCalendarState') {
+      let status = 200;
+      if (action === 'CodePipeline_20150709.DisableStageTransition' && !/^[a-zA-Z0-9!@ ()\.*?-]{1,300}$/.test(JSON.parse(body).reason)) {
+        // The reason's allowed pattern as the CodePipeline API documents it.
+        status = 400;
+        output = { __type: 'ValidationException', message: 'reason does not satisfy the pattern' };
+      } else if (action === 'AmazonSSM.GetCalendarState') {
         output = { State: calendarState, AtTime: '2026-12-17T06:00:00Z' };
       } else if (action === 'CodePipeline_20150709.GetPipeline') {
         output = { pipeline: { name: 'app', roleArn: 'arn:aws:iam::123456789012:role/p', stages: [
           { name: 'Source', actions: [] }, { name: 'Build', actions: [] }, { name: 'Deploy', actions: [] },
         ] } };
       }
-      res.writeHead(200, { 'content-type': 'application/x-amz-json-1.1' });
+      res.writeHead(status, { 'content-type': 'application/x-amz-json-1.1' });
       res.end(JSON.stringify(output));
     });
   });
@@ -37,7 +42,7 @@ before(async () => {
     AWS_ACCESS_KEY_ID: 'test',
     AWS_SECRET_ACCESS_KEY: 'test',
     PIPELINE_NAME: 'app',
-    CALENDAR_NAME: 'release-calendar',
+    CALENDAR_NAME: 'release_freeze',
   });
 });
 
@@ -45,15 +50,15 @@ after(() => server.close());
 
 const event = { source: 'aws.events', 'detail-type': 'Scheduled Event', detail: {} };
 
-test('a closed calendar disables the inbound transition of every stage after the source', async () => {
+test('a closed calendar disables the inbound transition of every stage after the source, with a reason valid for any calendar name', async () => {
   calendarState = 'CLOSED';
   calls = [];
   assert.deepStrictEqual(await handler(event), { state: 'CLOSED' });
-  assert.deepStrictEqual(calls[0], { action: 'AmazonSSM.GetCalendarState', input: { CalendarNames: ['release-calendar'] } });
+  assert.deepStrictEqual(calls[0], { action: 'AmazonSSM.GetCalendarState', input: { CalendarNames: ['release_freeze'] } });
   assert.deepStrictEqual(calls[1], { action: 'CodePipeline_20150709.GetPipeline', input: { name: 'app' } });
   assert.deepStrictEqual(calls.slice(2), ['Build', 'Deploy'].map((stageName) => ({
     action: 'CodePipeline_20150709.DisableStageTransition',
-    input: { pipelineName: 'app', stageName, transitionType: 'Inbound', reason: 'Change calendar release-calendar is CLOSED' },
+    input: { pipelineName: 'app', stageName, transitionType: 'Inbound', reason: 'Change calendar is CLOSED' },
   })));
 });
 

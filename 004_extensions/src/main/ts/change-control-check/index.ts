@@ -18,7 +18,7 @@ export async function handler(): Promise<{ state: string }> {
     if (state === 'OPEN') {
       await codepipeline.send(new EnableStageTransitionCommand(transition));
     } else {
-      await codepipeline.send(new DisableStageTransitionCommand({ ...transition, reason: `Change calendar ${calendarName} is ${state}` }));
+      await codepipeline.send(new DisableStageTransitionCommand({ ...transition, reason: `Change calendar is ${state}` }));
     }
   }
   return { state: state ?? 'UNKNOWN' };

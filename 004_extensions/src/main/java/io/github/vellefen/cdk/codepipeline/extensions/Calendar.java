@@ -1,22 +1,33 @@
 package io.github.vellefen.cdk.codepipeline.extensions;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.NativeType;
+
 /**
  * A Systems Manager change calendar.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.codepipeline.extensions.$Module.class, fqn = "@vellefen/cdk-codepipeline-extensions.Calendar")
-public abstract class Calendar extends software.amazon.jsii.JsiiObject {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-codepipeline-extensions.Calendar")
+public abstract class Calendar extends JsiiObject {
 
-    protected Calendar(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected Calendar(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected Calendar(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected Calendar(final InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     protected Calendar() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+        super(InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this);
     }
 
     /**
@@ -24,16 +35,16 @@ public abstract class Calendar extends software.amazon.jsii.JsiiObject {
      * <p>
      * @param options This parameter is required.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.codepipeline.extensions.Calendar s3Location(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.codepipeline.extensions.S3LocationOptions options) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.codepipeline.extensions.Calendar.class, "s3Location", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.codepipeline.extensions.Calendar.class), new Object[] { java.util.Objects.requireNonNull(options, "options is required") });
+    public static @NotNull Calendar s3Location(final @NotNull S3LocationOptions options) {
+        return JsiiObject.jsiiStaticCall(Calendar.class, "s3Location", NativeType.forClass(Calendar.class), new Object[] { Objects.requireNonNull(options, "options is required") });
     }
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    private static final class Jsii$Proxy extends io.github.vellefen.cdk.codepipeline.extensions.Calendar {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    private static final class Jsii$Proxy extends Calendar {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }

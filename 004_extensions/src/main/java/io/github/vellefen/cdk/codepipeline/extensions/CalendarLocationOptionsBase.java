@@ -1,16 +1,34 @@
 package io.github.vellefen.cdk.codepipeline.extensions;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Options common to every location of a change calendar.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.codepipeline.extensions.$Module.class, fqn = "@vellefen/cdk-codepipeline-extensions.CalendarLocationOptionsBase")
-@software.amazon.jsii.Jsii.Proxy(CalendarLocationOptionsBase.Jsii$Proxy.class)
-public interface CalendarLocationOptionsBase extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-codepipeline-extensions.CalendarLocationOptionsBase")
+@Jsii.Proxy(CalendarLocationOptionsBase.Jsii$Proxy.class)
+public interface CalendarLocationOptionsBase extends JsiiSerializable {
 
     /**
      * Represents a name for a calendar.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getCalendarName();
+    @NotNull String getCalendarName();
 
     /**
      * @return a {@link Builder} of {@link CalendarLocationOptionsBase}
@@ -22,14 +40,14 @@ public interface CalendarLocationOptionsBase extends software.amazon.jsii.JsiiSe
      * A builder for {@link CalendarLocationOptionsBase}
      */
     public static final class Builder implements software.amazon.jsii.Builder<CalendarLocationOptionsBase> {
-        java.lang.String calendarName;
+        String calendarName;
 
         /**
          * Sets the value of {@link CalendarLocationOptionsBase#getCalendarName}
          * @param calendarName Represents a name for a calendar. This parameter is required.
          * @return {@code this}
          */
-        public Builder calendarName(java.lang.String calendarName) {
+        public Builder calendarName(String calendarName) {
             this.calendarName = calendarName;
             return this;
         }
@@ -48,52 +66,52 @@ public interface CalendarLocationOptionsBase extends software.amazon.jsii.JsiiSe
     /**
      * An implementation for {@link CalendarLocationOptionsBase}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements CalendarLocationOptionsBase {
-        private final java.lang.String calendarName;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements CalendarLocationOptionsBase {
+        private final String calendarName;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.calendarName = software.amazon.jsii.Kernel.get(this, "calendarName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.calendarName = Kernel.get(this, "calendarName", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.calendarName = java.util.Objects.requireNonNull(builder.calendarName, "calendarName is required");
+            super(InitializationMode.JSII);
+            this.calendarName = Objects.requireNonNull(builder.calendarName, "calendarName is required");
         }
 
         @Override
-        public final java.lang.String getCalendarName() {
+        public final String getCalendarName() {
             return this.calendarName;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("calendarName", om.valueToTree(this.getCalendarName()));
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-codepipeline-extensions.CalendarLocationOptionsBase"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

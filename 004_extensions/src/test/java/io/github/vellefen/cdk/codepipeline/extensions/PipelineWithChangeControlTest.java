@@ -51,10 +51,6 @@ class PipelineWithChangeControlTest {
                                 "ActionTypeId", Match.objectLike(Map.of("Provider", "CodeCommit")),
                                 "Configuration", Match.objectLike(Map.of("RepositoryName", "app-repo", "PollForSourceChanges", false)))))),
                         Match.objectLike(Map.of("Name", "Release")))));
-        // Commits to the branches named by the search terms start an execution.
-        template.hasResourceProperties("AWS::Events::Rule", Map.of(
-                "EventPattern", Match.objectLike(Map.of("detail", Match.objectLike(Map.of("referenceName", List.of("main"))))),
-                "Targets", List.of(Match.objectLike(Map.of("RoleArn", Match.anyValue())))));
         // The check runs on the schedule against this pipeline and calendar.
         template.hasResourceProperties("AWS::Events::Rule", Map.of(
                 "ScheduleExpression", "rate(5 minutes)",
@@ -72,6 +68,59 @@ class PipelineWithChangeControlTest {
                 Match.objectLike(Map.of("Action", "ssm:GetCalendarState")),
                 Match.objectLike(Map.of("Action", List.of("codepipeline:GetPipeline",
                         "codepipeline:EnableStageTransition", "codepipeline:DisableStageTransition"))))))));
+    }
+
+    @Test
+    void aPushToAnyBranchOfTheSearchTermsStartsARunOfThePushedCommit() {
+        Stack stack = new Stack(new App(), "Stack");
+        new PipelineWithChangeControl(stack, "Pipeline", PipelineWithChangeControlProps.builder()
+                .pipelineName("app")
+                .sourceRepository(Repository.fromRepositoryName(stack, "Repo", "app-repo"))
+                .searchTerms(List.of("main", "release"))
+                .changeControlCalendar(Calendar.s3Location(S3LocationOptions.builder()
+                        .bucket(Bucket.fromBucketName(stack, "Calendars", "calendars")).calendarName("release-calendar").build()))
+                .changeControlCheckSchedule(Schedule.rate(Duration.minutes(5)))
+                .build())
+                .addStage(StageOptions.builder().stageName("Release")
+                        .actions(List.of(ManualApprovalAction.Builder.create().actionName("Approve").build())).build());
+        Template template = Template.fromStack(stack);
+
+        template.hasResourceProperties("AWS::CodePipeline::Pipeline", Map.of("PipelineType", "V2"));
+        template.hasResourceProperties("AWS::Events::Rule", Map.of(
+                "EventPattern", Match.objectLike(Map.of("detail", Match.objectLike(Map.of("referenceName", List.of("main", "release"))))),
+                "Targets", List.of(Match.objectLike(Map.of("InputTransformer", Map.of(
+                        "InputPathsMap", Map.of("detail-commitId", "$.detail.commitId"),
+                        "InputTemplate", Map.of("Fn::Join", List.of("", List.of(
+                                "{\"service\":\"CodePipeline\",\"action\":\"startPipelineExecution\",\"parameters\":{\"name\":\"",
+                                Map.of("Ref", Match.stringLikeRegexp("^Pipeline")),
+                                "\",\"sourceRevisions\":[{\"actionName\":\"Source\",\"revisionType\":\"COMMIT_ID\",\"revisionValue\":<detail-commitId>}]}}")))))))));
+        template.hasResourceProperties("AWS::IAM::Policy", Map.of("PolicyDocument", Map.of("Statement", List.of(Map.of(
+                "Action", "codepipeline:StartPipelineExecution", "Effect", "Allow", "Resource", Match.anyValue())))));
+    }
+
+    @Test
+    void oneCalendarGivenToTwoPipelinesOfAStackIsOneDocumentThatBothChecksRead() {
+        Stack stack = new Stack(new App(), "Stack");
+        Calendar calendar = Calendar.s3Location(S3LocationOptions.builder()
+                .bucket(Bucket.fromBucketName(stack, "Calendars", "calendars")).calendarName("release-calendar").build());
+        for (String name : List.of("app", "web")) {
+            new PipelineWithChangeControl(stack, name, PipelineWithChangeControlProps.builder()
+                    .pipelineName(name)
+                    .sourceRepository(Repository.fromRepositoryName(stack, name + "Repo", name + "-repo"))
+                    .searchTerms(List.of("main"))
+                    .changeControlCalendar(calendar)
+                    .changeControlCheckSchedule(Schedule.rate(Duration.minutes(5)))
+                    .build())
+                    .addStage(StageOptions.builder().stageName("Release")
+                            .actions(List.of(ManualApprovalAction.Builder.create().actionName("Approve").build())).build());
+        }
+        Template template = Template.fromStack(stack);
+
+        String document = template.findResources("AWS::SSM::Document").keySet().iterator().next();
+        assertEquals(1, template.findResources("AWS::SSM::Document").size());
+        assertEquals(1, template.findResources("Custom::AWS").size());
+        assertEquals(2, template.findResources("AWS::Lambda::Function", Map.of("Properties", Map.of("Environment", Map.of("Variables",
+                Map.of("PIPELINE_NAME", Match.anyValue(), "CALENDAR_NAME", Map.of("Ref", document)))))).size());
     }
 
     @Test

@@ -1,16 +1,26 @@
 package io.github.vellefen.cdk.data.zone;
 
+import java.util.Map;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A blueprint enabled at a domain, created by <code>IDomain.enableBlueprint</code>.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.Blueprint")
-public class Blueprint extends io.github.vellefen.cdk.data.zone.ResourceBase implements io.github.vellefen.cdk.data.zone.IBlueprint {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.Blueprint")
+public class Blueprint extends ResourceBase implements IBlueprint {
 
-    protected Blueprint(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected Blueprint(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected Blueprint(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected Blueprint(final InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -21,31 +31,31 @@ public class Blueprint extends io.github.vellefen.cdk.data.zone.ResourceBase imp
      * @param parameters This parameter is required.
      */
     @Override
-    public void addParameters(final @org.jetbrains.annotations.NotNull java.lang.String region, final @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, java.lang.String> parameters) {
-        software.amazon.jsii.Kernel.call(this, "addParameters", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(region, "region is required"), java.util.Objects.requireNonNull(parameters, "parameters is required") });
+    public void addParameters(final @NotNull String region, final @NotNull Map<String, String> parameters) {
+        Kernel.call(this, "addParameters", NativeType.VOID, new Object[] { Objects.requireNonNull(region, "region is required"), Objects.requireNonNull(parameters, "parameters is required") });
     }
 
     /**
      * Datazone ID of the blueprint.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getBlueprintId() {
-        return software.amazon.jsii.Kernel.get(this, "blueprintId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getBlueprintId() {
+        return Kernel.get(this, "blueprintId", NativeType.forClass(String.class));
     }
 
     /**
      * The creation timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getCreatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "createdAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getCreatedAt() {
+        return Kernel.get(this, "createdAt", NativeType.forClass(String.class));
     }
 
     /**
      * The last updated timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getUpdatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "updatedAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getUpdatedAt() {
+        return Kernel.get(this, "updatedAt", NativeType.forClass(String.class));
     }
 }

@@ -1,18 +1,37 @@
 package io.github.vellefen.cdk.data.zone;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Options for enabling a blueprint at a domain.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.BlueprintOptions")
-@software.amazon.jsii.Jsii.Proxy(BlueprintOptions.Jsii$Proxy.class)
-public interface BlueprintOptions extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.BlueprintOptions")
+@Jsii.Proxy(BlueprintOptions.Jsii$Proxy.class)
+public interface BlueprintOptions extends JsiiSerializable {
 
     /**
      * The regions in which the blueprint is enabled.
      * <p>
      * Default: - the region of the stack
      */
-    default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getEnabledRegions() {
+    default @Nullable List<String> getEnabledRegions() {
         return null;
     }
 
@@ -21,7 +40,7 @@ public interface BlueprintOptions extends software.amazon.jsii.JsiiSerializable 
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.iam.IRole getManageAccessRole() {
+    default @Nullable IRole getManageAccessRole() {
         return null;
     }
 
@@ -30,7 +49,7 @@ public interface BlueprintOptions extends software.amazon.jsii.JsiiSerializable 
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.iam.IRole getProvisioningRole() {
+    default @Nullable IRole getProvisioningRole() {
         return null;
     }
 
@@ -44,16 +63,16 @@ public interface BlueprintOptions extends software.amazon.jsii.JsiiSerializable 
      * A builder for {@link BlueprintOptions}
      */
     public static final class Builder implements software.amazon.jsii.Builder<BlueprintOptions> {
-        java.util.List<java.lang.String> enabledRegions;
-        software.amazon.awscdk.services.iam.IRole manageAccessRole;
-        software.amazon.awscdk.services.iam.IRole provisioningRole;
+        List<String> enabledRegions;
+        IRole manageAccessRole;
+        IRole provisioningRole;
 
         /**
          * Sets the value of {@link BlueprintOptions#getEnabledRegions}
          * @param enabledRegions The regions in which the blueprint is enabled.
          * @return {@code this}
          */
-        public Builder enabledRegions(java.util.List<java.lang.String> enabledRegions) {
+        public Builder enabledRegions(List<String> enabledRegions) {
             this.enabledRegions = enabledRegions;
             return this;
         }
@@ -63,7 +82,7 @@ public interface BlueprintOptions extends software.amazon.jsii.JsiiSerializable 
          * @param manageAccessRole The role that DataZone uses to manage access to the published data of this blueprint.
          * @return {@code this}
          */
-        public Builder manageAccessRole(software.amazon.awscdk.services.iam.IRole manageAccessRole) {
+        public Builder manageAccessRole(IRole manageAccessRole) {
             this.manageAccessRole = manageAccessRole;
             return this;
         }
@@ -73,7 +92,7 @@ public interface BlueprintOptions extends software.amazon.jsii.JsiiSerializable 
          * @param provisioningRole The role that DataZone uses to provision the environments of this blueprint.
          * @return {@code this}
          */
-        public Builder provisioningRole(software.amazon.awscdk.services.iam.IRole provisioningRole) {
+        public Builder provisioningRole(IRole provisioningRole) {
             this.provisioningRole = provisioningRole;
             return this;
         }
@@ -92,53 +111,53 @@ public interface BlueprintOptions extends software.amazon.jsii.JsiiSerializable 
     /**
      * An implementation for {@link BlueprintOptions}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements BlueprintOptions {
-        private final java.util.List<java.lang.String> enabledRegions;
-        private final software.amazon.awscdk.services.iam.IRole manageAccessRole;
-        private final software.amazon.awscdk.services.iam.IRole provisioningRole;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements BlueprintOptions {
+        private final List<String> enabledRegions;
+        private final IRole manageAccessRole;
+        private final IRole provisioningRole;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.enabledRegions = software.amazon.jsii.Kernel.get(this, "enabledRegions", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.manageAccessRole = software.amazon.jsii.Kernel.get(this, "manageAccessRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
-            this.provisioningRole = software.amazon.jsii.Kernel.get(this, "provisioningRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
+            this.enabledRegions = Kernel.get(this, "enabledRegions", NativeType.listOf(NativeType.forClass(String.class)));
+            this.manageAccessRole = Kernel.get(this, "manageAccessRole", NativeType.forClass(IRole.class));
+            this.provisioningRole = Kernel.get(this, "provisioningRole", NativeType.forClass(IRole.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(InitializationMode.JSII);
             this.enabledRegions = builder.enabledRegions;
             this.manageAccessRole = builder.manageAccessRole;
             this.provisioningRole = builder.provisioningRole;
         }
 
         @Override
-        public final java.util.List<java.lang.String> getEnabledRegions() {
+        public final List<String> getEnabledRegions() {
             return this.enabledRegions;
         }
 
         @Override
-        public final software.amazon.awscdk.services.iam.IRole getManageAccessRole() {
+        public final IRole getManageAccessRole() {
             return this.manageAccessRole;
         }
 
         @Override
-        public final software.amazon.awscdk.services.iam.IRole getProvisioningRole() {
+        public final IRole getProvisioningRole() {
             return this.provisioningRole;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getEnabledRegions() != null) {
                 data.set("enabledRegions", om.valueToTree(this.getEnabledRegions()));
@@ -150,18 +169,18 @@ public interface BlueprintOptions extends software.amazon.jsii.JsiiSerializable 
                 data.set("provisioningRole", om.valueToTree(this.getProvisioningRole()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-data-zone.BlueprintOptions"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,16 +1,24 @@
 package io.github.vellefen.cdk.data.zone;
 
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.IResolvable;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A data source, created by <code>IEnvironment.addDataSource</code>.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.DataSource")
-public class DataSource extends io.github.vellefen.cdk.data.zone.ResourceBase implements io.github.vellefen.cdk.data.zone.IDataSource {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.DataSource")
+public class DataSource extends ResourceBase implements IDataSource {
 
-    protected DataSource(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected DataSource(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected DataSource(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected DataSource(final InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -18,71 +26,71 @@ public class DataSource extends io.github.vellefen.cdk.data.zone.ResourceBase im
      * The creation timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getCreatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "createdAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getCreatedAt() {
+        return Kernel.get(this, "createdAt", NativeType.forClass(String.class));
     }
 
     /**
      * Data source ID.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getDataSourceId() {
-        return software.amazon.jsii.Kernel.get(this, "dataSourceId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getDataSourceId() {
+        return Kernel.get(this, "dataSourceId", NativeType.forClass(String.class));
     }
 
     /**
      * The environment of data source.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.IEnvironment getEnvironment() {
-        return software.amazon.jsii.Kernel.get(this, "environment", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.IEnvironment.class));
+    public @NotNull IEnvironment getEnvironment() {
+        return Kernel.get(this, "environment", NativeType.forClass(IEnvironment.class));
     }
 
     /**
      * Asset count.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull software.amazon.awscdk.IResolvable getLastRunAssetCount() {
-        return software.amazon.jsii.Kernel.get(this, "lastRunAssetCount", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.IResolvable.class));
+    public @NotNull IResolvable getLastRunAssetCount() {
+        return Kernel.get(this, "lastRunAssetCount", NativeType.forClass(IResolvable.class));
     }
 
     /**
      * Last run time.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getLastRunAt() {
-        return software.amazon.jsii.Kernel.get(this, "lastRunAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getLastRunAt() {
+        return Kernel.get(this, "lastRunAt", NativeType.forClass(String.class));
     }
 
     /**
      * Last run status.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getLastRunStatus() {
-        return software.amazon.jsii.Kernel.get(this, "lastRunStatus", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getLastRunStatus() {
+        return Kernel.get(this, "lastRunStatus", NativeType.forClass(String.class));
     }
 
     /**
      * The project of data source.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.IProject getProject() {
-        return software.amazon.jsii.Kernel.get(this, "project", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.IProject.class));
+    public @NotNull IProject getProject() {
+        return Kernel.get(this, "project", NativeType.forClass(IProject.class));
     }
 
     /**
      * Data source status.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getStatus() {
-        return software.amazon.jsii.Kernel.get(this, "status", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getStatus() {
+        return Kernel.get(this, "status", NativeType.forClass(String.class));
     }
 
     /**
      * The last updated timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getUpdatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "updatedAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getUpdatedAt() {
+        return Kernel.get(this, "updatedAt", NativeType.forClass(String.class));
     }
 }

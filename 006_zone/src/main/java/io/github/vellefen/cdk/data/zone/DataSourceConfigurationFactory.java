@@ -1,22 +1,33 @@
 package io.github.vellefen.cdk.data.zone;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.NativeType;
+
 /**
  * Builds the configuration input of a data source.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.DataSourceConfigurationFactory")
-public abstract class DataSourceConfigurationFactory extends software.amazon.jsii.JsiiObject {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.DataSourceConfigurationFactory")
+public abstract class DataSourceConfigurationFactory extends JsiiObject {
 
-    protected DataSourceConfigurationFactory(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected DataSourceConfigurationFactory(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected DataSourceConfigurationFactory(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected DataSourceConfigurationFactory(final InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     protected DataSourceConfigurationFactory() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+        super(InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this);
     }
 
     /**
@@ -24,16 +35,16 @@ public abstract class DataSourceConfigurationFactory extends software.amazon.jsi
      * <p>
      * @param options the databases to import and how. This parameter is required.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.IDataSourceConfiguration glueConfiguration(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.GlueOptions options) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.data.zone.DataSourceConfigurationFactory.class, "glueConfiguration", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.IDataSourceConfiguration.class), new Object[] { java.util.Objects.requireNonNull(options, "options is required") });
+    public static @NotNull IDataSourceConfiguration glueConfiguration(final @NotNull GlueOptions options) {
+        return JsiiObject.jsiiStaticCall(DataSourceConfigurationFactory.class, "glueConfiguration", NativeType.forClass(IDataSourceConfiguration.class), new Object[] { Objects.requireNonNull(options, "options is required") });
     }
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    private static final class Jsii$Proxy extends io.github.vellefen.cdk.data.zone.DataSourceConfigurationFactory {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    private static final class Jsii$Proxy extends DataSourceConfigurationFactory {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }

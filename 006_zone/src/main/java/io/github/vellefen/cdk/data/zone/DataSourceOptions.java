@@ -1,23 +1,42 @@
 package io.github.vellefen.cdk.data.zone;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Options to add a data source to an environment.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.DataSourceOptions")
-@software.amazon.jsii.Jsii.Proxy(DataSourceOptions.Jsii$Proxy.class)
-public interface DataSourceOptions extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.DataSourceOptions")
+@Jsii.Proxy(DataSourceOptions.Jsii$Proxy.class)
+public interface DataSourceOptions extends JsiiSerializable {
 
     /**
      * What the data source imports and its type.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.IDataSourceConfiguration getConfiguration();
+    @NotNull IDataSourceConfiguration getConfiguration();
 
     /**
      * The description of the data source.
      * <p>
      * Default: - no description
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+    default @Nullable String getDescription() {
         return null;
     }
 
@@ -26,7 +45,7 @@ public interface DataSourceOptions extends software.amazon.jsii.JsiiSerializable
      * <p>
      * Default: - DataZone's default
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getPublishOnImport() {
+    default @Nullable Boolean getPublishOnImport() {
         return null;
     }
 
@@ -40,16 +59,16 @@ public interface DataSourceOptions extends software.amazon.jsii.JsiiSerializable
      * A builder for {@link DataSourceOptions}
      */
     public static final class Builder implements software.amazon.jsii.Builder<DataSourceOptions> {
-        io.github.vellefen.cdk.data.zone.IDataSourceConfiguration configuration;
-        java.lang.String description;
-        java.lang.Boolean publishOnImport;
+        IDataSourceConfiguration configuration;
+        String description;
+        Boolean publishOnImport;
 
         /**
          * Sets the value of {@link DataSourceOptions#getConfiguration}
          * @param configuration What the data source imports and its type. This parameter is required.
          * @return {@code this}
          */
-        public Builder configuration(io.github.vellefen.cdk.data.zone.IDataSourceConfiguration configuration) {
+        public Builder configuration(IDataSourceConfiguration configuration) {
             this.configuration = configuration;
             return this;
         }
@@ -59,7 +78,7 @@ public interface DataSourceOptions extends software.amazon.jsii.JsiiSerializable
          * @param description The description of the data source.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -69,7 +88,7 @@ public interface DataSourceOptions extends software.amazon.jsii.JsiiSerializable
          * @param publishOnImport Whether assets are published to the catalog on import.
          * @return {@code this}
          */
-        public Builder publishOnImport(java.lang.Boolean publishOnImport) {
+        public Builder publishOnImport(Boolean publishOnImport) {
             this.publishOnImport = publishOnImport;
             return this;
         }
@@ -88,53 +107,53 @@ public interface DataSourceOptions extends software.amazon.jsii.JsiiSerializable
     /**
      * An implementation for {@link DataSourceOptions}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DataSourceOptions {
-        private final io.github.vellefen.cdk.data.zone.IDataSourceConfiguration configuration;
-        private final java.lang.String description;
-        private final java.lang.Boolean publishOnImport;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements DataSourceOptions {
+        private final IDataSourceConfiguration configuration;
+        private final String description;
+        private final Boolean publishOnImport;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.configuration = software.amazon.jsii.Kernel.get(this, "configuration", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.IDataSourceConfiguration.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.publishOnImport = software.amazon.jsii.Kernel.get(this, "publishOnImport", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.configuration = Kernel.get(this, "configuration", NativeType.forClass(IDataSourceConfiguration.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.publishOnImport = Kernel.get(this, "publishOnImport", NativeType.forClass(Boolean.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.configuration = java.util.Objects.requireNonNull(builder.configuration, "configuration is required");
+            super(InitializationMode.JSII);
+            this.configuration = Objects.requireNonNull(builder.configuration, "configuration is required");
             this.description = builder.description;
             this.publishOnImport = builder.publishOnImport;
         }
 
         @Override
-        public final io.github.vellefen.cdk.data.zone.IDataSourceConfiguration getConfiguration() {
+        public final IDataSourceConfiguration getConfiguration() {
             return this.configuration;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
         @Override
-        public final java.lang.Boolean getPublishOnImport() {
+        public final Boolean getPublishOnImport() {
             return this.publishOnImport;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("configuration", om.valueToTree(this.getConfiguration()));
             if (this.getDescription() != null) {
@@ -144,18 +163,18 @@ public interface DataSourceOptions extends software.amazon.jsii.JsiiSerializable
                 data.set("publishOnImport", om.valueToTree(this.getPublishOnImport()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-data-zone.DataSourceOptions"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

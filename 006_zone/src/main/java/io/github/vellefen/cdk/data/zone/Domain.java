@@ -1,22 +1,35 @@
 package io.github.vellefen.cdk.data.zone;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * A DataZone domain.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.Domain")
-public class Domain extends io.github.vellefen.cdk.data.zone.ResourceBase implements io.github.vellefen.cdk.data.zone.IDomain {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.Domain")
+public class Domain extends ResourceBase implements IDomain {
 
-    protected Domain(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected Domain(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected Domain(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected Domain(final InitializationMode initializationMode) {
         super(initializationMode);
     }
 
-    public Domain(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.DomainProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public Domain(final @NotNull Construct scope, final @NotNull String id, final @NotNull DomainProps props) {
+        super(InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
@@ -25,8 +38,8 @@ public class Domain extends io.github.vellefen.cdk.data.zone.ResourceBase implem
      * @param singleSignOn This parameter is required.
      */
     @Override
-    public void addSingleSignOn(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.SingleSignOn singleSignOn) {
-        software.amazon.jsii.Kernel.call(this, "addSingleSignOn", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(singleSignOn, "singleSignOn is required") });
+    public void addSingleSignOn(final @NotNull SingleSignOn singleSignOn) {
+        Kernel.call(this, "addSingleSignOn", NativeType.VOID, new Object[] { Objects.requireNonNull(singleSignOn, "singleSignOn is required") });
     }
 
     /**
@@ -36,8 +49,8 @@ public class Domain extends io.github.vellefen.cdk.data.zone.ResourceBase implem
      * @param options This parameter is required.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.Project createProject(final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.ProjectOptions options) {
-        return software.amazon.jsii.Kernel.call(this, "createProject", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.Project.class), new Object[] { java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(options, "options is required") });
+    public @NotNull Project createProject(final @NotNull String id, final @NotNull ProjectOptions options) {
+        return Kernel.call(this, "createProject", NativeType.forClass(Project.class), new Object[] { Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(options, "options is required") });
     }
 
     /**
@@ -47,8 +60,8 @@ public class Domain extends io.github.vellefen.cdk.data.zone.ResourceBase implem
      * @param options
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.Blueprint enableBlueprint(final @org.jetbrains.annotations.NotNull java.lang.String blueprintIdentifier, final @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.data.zone.BlueprintOptions options) {
-        return software.amazon.jsii.Kernel.call(this, "enableBlueprint", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.Blueprint.class), new Object[] { java.util.Objects.requireNonNull(blueprintIdentifier, "blueprintIdentifier is required"), options });
+    public @NotNull Blueprint enableBlueprint(final @NotNull String blueprintIdentifier, final @Nullable BlueprintOptions options) {
+        return Kernel.call(this, "enableBlueprint", NativeType.forClass(Blueprint.class), new Object[] { Objects.requireNonNull(blueprintIdentifier, "blueprintIdentifier is required"), options });
     }
 
     /**
@@ -57,24 +70,24 @@ public class Domain extends io.github.vellefen.cdk.data.zone.ResourceBase implem
      * @param blueprintIdentifier This parameter is required.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.Blueprint enableBlueprint(final @org.jetbrains.annotations.NotNull java.lang.String blueprintIdentifier) {
-        return software.amazon.jsii.Kernel.call(this, "enableBlueprint", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.Blueprint.class), new Object[] { java.util.Objects.requireNonNull(blueprintIdentifier, "blueprintIdentifier is required") });
+    public @NotNull Blueprint enableBlueprint(final @NotNull String blueprintIdentifier) {
+        return Kernel.call(this, "enableBlueprint", NativeType.forClass(Blueprint.class), new Object[] { Objects.requireNonNull(blueprintIdentifier, "blueprintIdentifier is required") });
     }
 
     /**
      * The creation timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getCreatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "createdAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getCreatedAt() {
+        return Kernel.get(this, "createdAt", NativeType.forClass(String.class));
     }
 
     /**
      * Arn attribute reference to this domain.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getDomainArn() {
-        return software.amazon.jsii.Kernel.get(this, "domainArn", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getDomainArn() {
+        return Kernel.get(this, "domainArn", NativeType.forClass(String.class));
     }
 
     /**
@@ -83,63 +96,63 @@ public class Domain extends io.github.vellefen.cdk.data.zone.ResourceBase implem
      * DomainId in which project is created, specific to DataZone.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getDomainId() {
-        return software.amazon.jsii.Kernel.get(this, "domainId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getDomainId() {
+        return Kernel.get(this, "domainId", NativeType.forClass(String.class));
     }
 
     /**
      * AWS Account that owns this domain.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getManagedAccount() {
-        return software.amazon.jsii.Kernel.get(this, "managedAccount", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getManagedAccount() {
+        return Kernel.get(this, "managedAccount", NativeType.forClass(String.class));
     }
 
     /**
      * Url of the DataZone portal for this domain.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getPortalUrl() {
-        return software.amazon.jsii.Kernel.get(this, "portalUrl", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getPortalUrl() {
+        return Kernel.get(this, "portalUrl", NativeType.forClass(String.class));
     }
 
     /**
      * Current status of this domain.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getStatus() {
-        return software.amazon.jsii.Kernel.get(this, "status", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getStatus() {
+        return Kernel.get(this, "status", NativeType.forClass(String.class));
     }
 
     /**
      * The last updated timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getUpdatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "updatedAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getUpdatedAt() {
+        return Kernel.get(this, "updatedAt", NativeType.forClass(String.class));
     }
 
     /**
-     * A fluent builder for {@link io.github.vellefen.cdk.data.zone.Domain}.
+     * A fluent builder for {@link Domain}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.data.zone.Domain> {
+    public static final class Builder implements software.amazon.jsii.Builder<Domain> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.data.zone.DomainProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final DomainProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.data.zone.DomainProps.Builder();
+            this.props = new DomainProps.Builder();
         }
 
         /**
@@ -148,7 +161,7 @@ public class Domain extends io.github.vellefen.cdk.data.zone.ResourceBase implem
          * @return {@code this}
          * @param domainExecutionRole The role that DataZone uses to act in this domain. This parameter is required.
          */
-        public Builder domainExecutionRole(final software.amazon.awscdk.services.iam.IRole domainExecutionRole) {
+        public Builder domainExecutionRole(final IRole domainExecutionRole) {
             this.props.domainExecutionRole(domainExecutionRole);
             return this;
         }
@@ -159,7 +172,7 @@ public class Domain extends io.github.vellefen.cdk.data.zone.ResourceBase implem
          * @return {@code this}
          * @param name The name of the domain. This parameter is required.
          */
-        public Builder name(final java.lang.String name) {
+        public Builder name(final String name) {
             this.props.name(name);
             return this;
         }
@@ -172,17 +185,17 @@ public class Domain extends io.github.vellefen.cdk.data.zone.ResourceBase implem
          * @return {@code this}
          * @param description The description of the domain. This parameter is required.
          */
-        public Builder description(final java.lang.String description) {
+        public Builder description(final String description) {
             this.props.description(description);
             return this;
         }
 
         /**
-         * @return a newly built instance of {@link io.github.vellefen.cdk.data.zone.Domain}.
+         * @return a newly built instance of {@link Domain}.
          */
         @Override
-        public io.github.vellefen.cdk.data.zone.Domain build() {
-            return new io.github.vellefen.cdk.data.zone.Domain(
+        public Domain build() {
+            return new Domain(
                 this.scope,
                 this.id,
                 this.props.build()

@@ -1,28 +1,48 @@
 package io.github.vellefen.cdk.data.zone;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Properties for a <code>Domain</code>.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.DomainProps")
-@software.amazon.jsii.Jsii.Proxy(DomainProps.Jsii$Proxy.class)
-public interface DomainProps extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.DomainProps")
+@Jsii.Proxy(DomainProps.Jsii$Proxy.class)
+public interface DomainProps extends JsiiSerializable {
 
     /**
      * The role that DataZone uses to act in this domain.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.iam.IRole getDomainExecutionRole();
+    @NotNull IRole getDomainExecutionRole();
 
     /**
      * The name of the domain.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getName();
+    @NotNull String getName();
 
     /**
      * The description of the domain.
      * <p>
      * Default: - no description
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+    default @Nullable String getDescription() {
         return null;
     }
 
@@ -36,16 +56,16 @@ public interface DomainProps extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link DomainProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<DomainProps> {
-        software.amazon.awscdk.services.iam.IRole domainExecutionRole;
-        java.lang.String name;
-        java.lang.String description;
+        IRole domainExecutionRole;
+        String name;
+        String description;
 
         /**
          * Sets the value of {@link DomainProps#getDomainExecutionRole}
          * @param domainExecutionRole The role that DataZone uses to act in this domain. This parameter is required.
          * @return {@code this}
          */
-        public Builder domainExecutionRole(software.amazon.awscdk.services.iam.IRole domainExecutionRole) {
+        public Builder domainExecutionRole(IRole domainExecutionRole) {
             this.domainExecutionRole = domainExecutionRole;
             return this;
         }
@@ -55,7 +75,7 @@ public interface DomainProps extends software.amazon.jsii.JsiiSerializable {
          * @param name The name of the domain. This parameter is required.
          * @return {@code this}
          */
-        public Builder name(java.lang.String name) {
+        public Builder name(String name) {
             this.name = name;
             return this;
         }
@@ -65,7 +85,7 @@ public interface DomainProps extends software.amazon.jsii.JsiiSerializable {
          * @param description The description of the domain.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -84,53 +104,53 @@ public interface DomainProps extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link DomainProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DomainProps {
-        private final software.amazon.awscdk.services.iam.IRole domainExecutionRole;
-        private final java.lang.String name;
-        private final java.lang.String description;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements DomainProps {
+        private final IRole domainExecutionRole;
+        private final String name;
+        private final String description;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.domainExecutionRole = software.amazon.jsii.Kernel.get(this, "domainExecutionRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
-            this.name = software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.domainExecutionRole = Kernel.get(this, "domainExecutionRole", NativeType.forClass(IRole.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.domainExecutionRole = java.util.Objects.requireNonNull(builder.domainExecutionRole, "domainExecutionRole is required");
-            this.name = java.util.Objects.requireNonNull(builder.name, "name is required");
+            super(InitializationMode.JSII);
+            this.domainExecutionRole = Objects.requireNonNull(builder.domainExecutionRole, "domainExecutionRole is required");
+            this.name = Objects.requireNonNull(builder.name, "name is required");
             this.description = builder.description;
         }
 
         @Override
-        public final software.amazon.awscdk.services.iam.IRole getDomainExecutionRole() {
+        public final IRole getDomainExecutionRole() {
             return this.domainExecutionRole;
         }
 
         @Override
-        public final java.lang.String getName() {
+        public final String getName() {
             return this.name;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("domainExecutionRole", om.valueToTree(this.getDomainExecutionRole()));
             data.set("name", om.valueToTree(this.getName()));
@@ -138,18 +158,18 @@ public interface DomainProps extends software.amazon.jsii.JsiiSerializable {
                 data.set("description", om.valueToTree(this.getDescription()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-data-zone.DomainProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,16 +1,26 @@
 package io.github.vellefen.cdk.data.zone;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * An environment, created by <code>IEnvironmentProfile.addEnvironment</code>.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.Environment")
-public class Environment extends io.github.vellefen.cdk.data.zone.ResourceBase implements io.github.vellefen.cdk.data.zone.IEnvironment {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.Environment")
+public class Environment extends ResourceBase implements IEnvironment {
 
-    protected Environment(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected Environment(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected Environment(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected Environment(final InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -21,103 +31,103 @@ public class Environment extends io.github.vellefen.cdk.data.zone.ResourceBase i
      * @param options This parameter is required.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.DataSource addDataSource(final @org.jetbrains.annotations.NotNull java.lang.String name, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.DataSourceOptions options) {
-        return software.amazon.jsii.Kernel.call(this, "addDataSource", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.DataSource.class), new Object[] { java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(options, "options is required") });
+    public @NotNull DataSource addDataSource(final @NotNull String name, final @NotNull DataSourceOptions options) {
+        return Kernel.call(this, "addDataSource", NativeType.forClass(DataSource.class), new Object[] { Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(options, "options is required") });
     }
 
     /**
      * AWS account ID for this environment.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getAwsAccountId() {
-        return software.amazon.jsii.Kernel.get(this, "awsAccountId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getAwsAccountId() {
+        return Kernel.get(this, "awsAccountId", NativeType.forClass(String.class));
     }
 
     /**
      * AWS account region for this environment.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getAwsAccountRegion() {
-        return software.amazon.jsii.Kernel.get(this, "awsAccountRegion", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getAwsAccountRegion() {
+        return Kernel.get(this, "awsAccountRegion", NativeType.forClass(String.class));
     }
 
     /**
      * The creation timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getCreatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "createdAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getCreatedAt() {
+        return Kernel.get(this, "createdAt", NativeType.forClass(String.class));
     }
 
     /**
      * User identifier of the user that created this environment.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getCreatedBy() {
-        return software.amazon.jsii.Kernel.get(this, "createdBy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getCreatedBy() {
+        return Kernel.get(this, "createdBy", NativeType.forClass(String.class));
     }
 
     /**
      * DataZone domain ID for this environment.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getDomainId() {
-        return software.amazon.jsii.Kernel.get(this, "domainId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getDomainId() {
+        return Kernel.get(this, "domainId", NativeType.forClass(String.class));
     }
 
     /**
      * Environment blueprint ID for this environment.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getEnvironmentBlueprintId() {
-        return software.amazon.jsii.Kernel.get(this, "environmentBlueprintId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getEnvironmentBlueprintId() {
+        return Kernel.get(this, "environmentBlueprintId", NativeType.forClass(String.class));
     }
 
     /**
      * Environment ID for this environment.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getEnvironmentId() {
-        return software.amazon.jsii.Kernel.get(this, "environmentId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getEnvironmentId() {
+        return Kernel.get(this, "environmentId", NativeType.forClass(String.class));
     }
 
     /**
      * Project linked to this environment.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.data.zone.IProject getProject() {
-        return software.amazon.jsii.Kernel.get(this, "project", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.IProject.class));
+    public @NotNull IProject getProject() {
+        return Kernel.get(this, "project", NativeType.forClass(IProject.class));
     }
 
     /**
      * Provider for this environment.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getProvider() {
-        return software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getProvider() {
+        return Kernel.get(this, "provider", NativeType.forClass(String.class));
     }
 
     /**
      * Environment status for this environment.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getStatus() {
-        return software.amazon.jsii.Kernel.get(this, "status", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getStatus() {
+        return Kernel.get(this, "status", NativeType.forClass(String.class));
     }
 
     /**
      * The last updated timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getUpdatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "updatedAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getUpdatedAt() {
+        return Kernel.get(this, "updatedAt", NativeType.forClass(String.class));
     }
 
     /**
      * Environment profile linked to this environment, undefined if environment was not associated with any environment profile.
      */
     @Override
-    public @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.data.zone.IEnvironmentProfile getEnvironmentProfile() {
-        return software.amazon.jsii.Kernel.get(this, "environmentProfile", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.data.zone.IEnvironmentProfile.class));
+    public @Nullable IEnvironmentProfile getEnvironmentProfile() {
+        return Kernel.get(this, "environmentProfile", NativeType.forClass(IEnvironmentProfile.class));
     }
 }

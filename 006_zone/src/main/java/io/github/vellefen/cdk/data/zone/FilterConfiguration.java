@@ -1,23 +1,44 @@
 package io.github.vellefen.cdk.data.zone;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.services.datazone.CfnDataSource;
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A filter on the tables to import from a database.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.FilterConfiguration")
-@software.amazon.jsii.Jsii.Proxy(FilterConfiguration.Jsii$Proxy.class)
-public interface FilterConfiguration extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.FilterConfiguration")
+@Jsii.Proxy(FilterConfiguration.Jsii$Proxy.class)
+public interface FilterConfiguration extends JsiiSerializable {
 
     /**
      * The name of the database.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getDatabaseName();
+    @NotNull String getDatabaseName();
 
     /**
      * The filter expressions (<code>INCLUDE</code> or <code>EXCLUDE</code> with an expression).
      * <p>
      * Default: - all tables
      */
-    default @org.jetbrains.annotations.Nullable java.util.List<software.amazon.awscdk.services.datazone.CfnDataSource.FilterExpressionProperty> getFilterExpressions() {
+    default @Nullable List<CfnDataSource.FilterExpressionProperty> getFilterExpressions() {
         return null;
     }
 
@@ -26,7 +47,7 @@ public interface FilterConfiguration extends software.amazon.jsii.JsiiSerializab
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getSchemaName() {
+    default @Nullable String getSchemaName() {
         return null;
     }
 
@@ -40,16 +61,16 @@ public interface FilterConfiguration extends software.amazon.jsii.JsiiSerializab
      * A builder for {@link FilterConfiguration}
      */
     public static final class Builder implements software.amazon.jsii.Builder<FilterConfiguration> {
-        java.lang.String databaseName;
-        java.util.List<software.amazon.awscdk.services.datazone.CfnDataSource.FilterExpressionProperty> filterExpressions;
-        java.lang.String schemaName;
+        String databaseName;
+        List<CfnDataSource.FilterExpressionProperty> filterExpressions;
+        String schemaName;
 
         /**
          * Sets the value of {@link FilterConfiguration#getDatabaseName}
          * @param databaseName The name of the database. This parameter is required.
          * @return {@code this}
          */
-        public Builder databaseName(java.lang.String databaseName) {
+        public Builder databaseName(String databaseName) {
             this.databaseName = databaseName;
             return this;
         }
@@ -60,8 +81,8 @@ public interface FilterConfiguration extends software.amazon.jsii.JsiiSerializab
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder filterExpressions(java.util.List<? extends software.amazon.awscdk.services.datazone.CfnDataSource.FilterExpressionProperty> filterExpressions) {
-            this.filterExpressions = (java.util.List<software.amazon.awscdk.services.datazone.CfnDataSource.FilterExpressionProperty>)filterExpressions;
+        public Builder filterExpressions(List<? extends CfnDataSource.FilterExpressionProperty> filterExpressions) {
+            this.filterExpressions = (List<CfnDataSource.FilterExpressionProperty>)filterExpressions;
             return this;
         }
 
@@ -70,7 +91,7 @@ public interface FilterConfiguration extends software.amazon.jsii.JsiiSerializab
          * @param schemaName The name of the schema.
          * @return {@code this}
          */
-        public Builder schemaName(java.lang.String schemaName) {
+        public Builder schemaName(String schemaName) {
             this.schemaName = schemaName;
             return this;
         }
@@ -89,21 +110,21 @@ public interface FilterConfiguration extends software.amazon.jsii.JsiiSerializab
     /**
      * An implementation for {@link FilterConfiguration}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements FilterConfiguration {
-        private final java.lang.String databaseName;
-        private final java.util.List<software.amazon.awscdk.services.datazone.CfnDataSource.FilterExpressionProperty> filterExpressions;
-        private final java.lang.String schemaName;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements FilterConfiguration {
+        private final String databaseName;
+        private final List<CfnDataSource.FilterExpressionProperty> filterExpressions;
+        private final String schemaName;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.databaseName = software.amazon.jsii.Kernel.get(this, "databaseName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.filterExpressions = software.amazon.jsii.Kernel.get(this, "filterExpressions", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.datazone.CfnDataSource.FilterExpressionProperty.class)));
-            this.schemaName = software.amazon.jsii.Kernel.get(this, "schemaName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.databaseName = Kernel.get(this, "databaseName", NativeType.forClass(String.class));
+            this.filterExpressions = Kernel.get(this, "filterExpressions", NativeType.listOf(NativeType.forClass(CfnDataSource.FilterExpressionProperty.class)));
+            this.schemaName = Kernel.get(this, "schemaName", NativeType.forClass(String.class));
         }
 
         /**
@@ -111,32 +132,32 @@ public interface FilterConfiguration extends software.amazon.jsii.JsiiSerializab
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.databaseName = java.util.Objects.requireNonNull(builder.databaseName, "databaseName is required");
-            this.filterExpressions = (java.util.List<software.amazon.awscdk.services.datazone.CfnDataSource.FilterExpressionProperty>)builder.filterExpressions;
+            super(InitializationMode.JSII);
+            this.databaseName = Objects.requireNonNull(builder.databaseName, "databaseName is required");
+            this.filterExpressions = (List<CfnDataSource.FilterExpressionProperty>)builder.filterExpressions;
             this.schemaName = builder.schemaName;
         }
 
         @Override
-        public final java.lang.String getDatabaseName() {
+        public final String getDatabaseName() {
             return this.databaseName;
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.services.datazone.CfnDataSource.FilterExpressionProperty> getFilterExpressions() {
+        public final List<CfnDataSource.FilterExpressionProperty> getFilterExpressions() {
             return this.filterExpressions;
         }
 
         @Override
-        public final java.lang.String getSchemaName() {
+        public final String getSchemaName() {
             return this.schemaName;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("databaseName", om.valueToTree(this.getDatabaseName()));
             if (this.getFilterExpressions() != null) {
@@ -146,18 +167,18 @@ public interface FilterConfiguration extends software.amazon.jsii.JsiiSerializab
                 data.set("schemaName", om.valueToTree(this.getSchemaName()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-data-zone.FilterConfiguration"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,28 +1,38 @@
 package io.github.vellefen.cdk.data.zone;
 
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Represents a DataZone project.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.IProject")
-@software.amazon.jsii.Jsii.Proxy(IProject.Jsii$Proxy.class)
-public interface IProject extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdk.data.zone.IResource {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.IProject")
+@Jsii.Proxy(IProject.Jsii$Proxy.class)
+public interface IProject extends JsiiSerializable, IResource {
 
     /**
      * DomainId in which this project is created, specific to DataZone.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getDomainId();
+    @NotNull String getDomainId();
 
     /**
      * Project ID.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getProjectId();
+    @NotNull String getProjectId();
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.data.zone.IProject.Jsii$Default {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements IProject.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }
@@ -30,23 +40,23 @@ public interface IProject extends software.amazon.jsii.JsiiSerializable, io.gith
     /**
      * Internal default implementation for {@link IProject}.
      */
-    @software.amazon.jsii.Internal
-    interface Jsii$Default extends IProject, io.github.vellefen.cdk.data.zone.IResource.Jsii$Default {
+    @Internal
+    interface Jsii$Default extends IProject, IResource.Jsii$Default {
 
         /**
          * DomainId in which this project is created, specific to DataZone.
          */
         @Override
-        default @org.jetbrains.annotations.NotNull java.lang.String getDomainId() {
-            return software.amazon.jsii.Kernel.get(this, "domainId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        default @NotNull String getDomainId() {
+            return Kernel.get(this, "domainId", NativeType.forClass(String.class));
         }
 
         /**
          * Project ID.
          */
         @Override
-        default @org.jetbrains.annotations.NotNull java.lang.String getProjectId() {
-            return software.amazon.jsii.Kernel.get(this, "projectId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        default @NotNull String getProjectId() {
+            return Kernel.get(this, "projectId", NativeType.forClass(String.class));
         }
     }
 }

@@ -1,28 +1,38 @@
 package io.github.vellefen.cdk.data.zone;
 
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A DataZone resource.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.IResource")
-@software.amazon.jsii.Jsii.Proxy(IResource.Jsii$Proxy.class)
-public interface IResource extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.IResource {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.IResource")
+@Jsii.Proxy(IResource.Jsii$Proxy.class)
+public interface IResource extends JsiiSerializable, software.amazon.awscdk.IResource {
 
     /**
      * The creation timestamp for this resource.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getCreatedAt();
+    @NotNull String getCreatedAt();
 
     /**
      * The last updated timestamp for this resource.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getUpdatedAt();
+    @NotNull String getUpdatedAt();
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.data.zone.IResource.Jsii$Default {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements IResource.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }
@@ -30,23 +40,23 @@ public interface IResource extends software.amazon.jsii.JsiiSerializable, softwa
     /**
      * Internal default implementation for {@link IResource}.
      */
-    @software.amazon.jsii.Internal
+    @Internal
     interface Jsii$Default extends IResource, software.amazon.awscdk.IResource.Jsii$Default {
 
         /**
          * The creation timestamp for this resource.
          */
         @Override
-        default @org.jetbrains.annotations.NotNull java.lang.String getCreatedAt() {
-            return software.amazon.jsii.Kernel.get(this, "createdAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        default @NotNull String getCreatedAt() {
+            return Kernel.get(this, "createdAt", NativeType.forClass(String.class));
         }
 
         /**
          * The last updated timestamp for this resource.
          */
         @Override
-        default @org.jetbrains.annotations.NotNull java.lang.String getUpdatedAt() {
-            return software.amazon.jsii.Kernel.get(this, "updatedAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        default @NotNull String getUpdatedAt() {
+            return Kernel.get(this, "updatedAt", NativeType.forClass(String.class));
         }
     }
 }

@@ -1,16 +1,23 @@
 package io.github.vellefen.cdk.data.zone;
 
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A DataZone project, created by <code>IDomain.createProject</code>.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.Project")
-public class Project extends io.github.vellefen.cdk.data.zone.ResourceBase implements io.github.vellefen.cdk.data.zone.IProject {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.Project")
+public class Project extends ResourceBase implements IProject {
 
-    protected Project(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected Project(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected Project(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected Project(final InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -18,31 +25,31 @@ public class Project extends io.github.vellefen.cdk.data.zone.ResourceBase imple
      * The creation timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getCreatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "createdAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getCreatedAt() {
+        return Kernel.get(this, "createdAt", NativeType.forClass(String.class));
     }
 
     /**
      * DomainId in which this project is created, specific to DataZone.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getDomainId() {
-        return software.amazon.jsii.Kernel.get(this, "domainId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getDomainId() {
+        return Kernel.get(this, "domainId", NativeType.forClass(String.class));
     }
 
     /**
      * Project ID.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getProjectId() {
-        return software.amazon.jsii.Kernel.get(this, "projectId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getProjectId() {
+        return Kernel.get(this, "projectId", NativeType.forClass(String.class));
     }
 
     /**
      * The last updated timestamp for this resource.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getUpdatedAt() {
-        return software.amazon.jsii.Kernel.get(this, "updatedAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getUpdatedAt() {
+        return Kernel.get(this, "updatedAt", NativeType.forClass(String.class));
     }
 }

@@ -1,23 +1,43 @@
 package io.github.vellefen.cdk.data.zone;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Options to create a project in a domain.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.ProjectOptions")
-@software.amazon.jsii.Jsii.Proxy(ProjectOptions.Jsii$Proxy.class)
-public interface ProjectOptions extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.ProjectOptions")
+@Jsii.Proxy(ProjectOptions.Jsii$Proxy.class)
+public interface ProjectOptions extends JsiiSerializable {
 
     /**
      * The name of the project.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getName();
+    @NotNull String getName();
 
     /**
      * The description of the project.
      * <p>
      * Default: - no description
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+    default @Nullable String getDescription() {
         return null;
     }
 
@@ -26,7 +46,7 @@ public interface ProjectOptions extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: - no glossary terms
      */
-    default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getGlossaryTerms() {
+    default @Nullable List<String> getGlossaryTerms() {
         return null;
     }
 
@@ -40,16 +60,16 @@ public interface ProjectOptions extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link ProjectOptions}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ProjectOptions> {
-        java.lang.String name;
-        java.lang.String description;
-        java.util.List<java.lang.String> glossaryTerms;
+        String name;
+        String description;
+        List<String> glossaryTerms;
 
         /**
          * Sets the value of {@link ProjectOptions#getName}
          * @param name The name of the project. This parameter is required.
          * @return {@code this}
          */
-        public Builder name(java.lang.String name) {
+        public Builder name(String name) {
             this.name = name;
             return this;
         }
@@ -59,7 +79,7 @@ public interface ProjectOptions extends software.amazon.jsii.JsiiSerializable {
          * @param description The description of the project.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -69,7 +89,7 @@ public interface ProjectOptions extends software.amazon.jsii.JsiiSerializable {
          * @param glossaryTerms The glossary terms of the project.
          * @return {@code this}
          */
-        public Builder glossaryTerms(java.util.List<java.lang.String> glossaryTerms) {
+        public Builder glossaryTerms(List<String> glossaryTerms) {
             this.glossaryTerms = glossaryTerms;
             return this;
         }
@@ -88,53 +108,53 @@ public interface ProjectOptions extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link ProjectOptions}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ProjectOptions {
-        private final java.lang.String name;
-        private final java.lang.String description;
-        private final java.util.List<java.lang.String> glossaryTerms;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements ProjectOptions {
+        private final String name;
+        private final String description;
+        private final List<String> glossaryTerms;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.name = software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.glossaryTerms = software.amazon.jsii.Kernel.get(this, "glossaryTerms", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.glossaryTerms = Kernel.get(this, "glossaryTerms", NativeType.listOf(NativeType.forClass(String.class)));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.name = java.util.Objects.requireNonNull(builder.name, "name is required");
+            super(InitializationMode.JSII);
+            this.name = Objects.requireNonNull(builder.name, "name is required");
             this.description = builder.description;
             this.glossaryTerms = builder.glossaryTerms;
         }
 
         @Override
-        public final java.lang.String getName() {
+        public final String getName() {
             return this.name;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
         @Override
-        public final java.util.List<java.lang.String> getGlossaryTerms() {
+        public final List<String> getGlossaryTerms() {
             return this.glossaryTerms;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("name", om.valueToTree(this.getName()));
             if (this.getDescription() != null) {
@@ -144,18 +164,18 @@ public interface ProjectOptions extends software.amazon.jsii.JsiiSerializable {
                 data.set("glossaryTerms", om.valueToTree(this.getGlossaryTerms()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-data-zone.ProjectOptions"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

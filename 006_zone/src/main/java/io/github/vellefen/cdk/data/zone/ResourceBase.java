@@ -1,16 +1,32 @@
 package io.github.vellefen.cdk.data.zone;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.Resource;
+import software.amazon.awscdk.ResourceProps;
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+import software.constructs.IConstruct;
+
 /**
  * Base class for the DataZone resources.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.ResourceBase")
-public abstract class ResourceBase extends software.amazon.awscdk.Resource implements io.github.vellefen.cdk.data.zone.IResource {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.ResourceBase")
+public abstract class ResourceBase extends Resource implements IResource {
 
-    protected ResourceBase(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected ResourceBase(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected ResourceBase(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected ResourceBase(final InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -19,40 +35,38 @@ public abstract class ResourceBase extends software.amazon.awscdk.Resource imple
      * @param id This parameter is required.
      * @param props
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
-    protected ResourceBase(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.ResourceProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), props });
+    protected ResourceBase(final @NotNull Construct scope, final @NotNull String id, final @Nullable ResourceProps props) {
+        super(InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), props });
     }
 
     /**
      * @param scope This parameter is required.
      * @param id This parameter is required.
      */
-    @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
-    protected ResourceBase(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") });
+    protected ResourceBase(final @NotNull Construct scope, final @NotNull String id) {
+        super(InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required") });
     }
 
     /**
      * The creation timestamp for this resource.
      */
     @Override
-    public abstract @org.jetbrains.annotations.NotNull java.lang.String getCreatedAt();
+    public abstract @NotNull String getCreatedAt();
 
     /**
      * The last updated timestamp for this resource.
      */
     @Override
-    public abstract @org.jetbrains.annotations.NotNull java.lang.String getUpdatedAt();
+    public abstract @NotNull String getUpdatedAt();
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    private static final class Jsii$Proxy extends io.github.vellefen.cdk.data.zone.ResourceBase implements io.github.vellefen.cdk.data.zone.IResource.Jsii$Default, software.amazon.awscdk.IResource.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    @Internal
+    private static final class Jsii$Proxy extends ResourceBase implements IResource.Jsii$Default, software.amazon.awscdk.IResource.Jsii$Default, IConstruct.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
 
@@ -60,25 +74,24 @@ public abstract class ResourceBase extends software.amazon.awscdk.Resource imple
          * The creation timestamp for this resource.
          */
         @Override
-        public final @org.jetbrains.annotations.NotNull java.lang.String getCreatedAt() {
-            return software.amazon.jsii.Kernel.get(this, "createdAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        public final @NotNull String getCreatedAt() {
+            return Kernel.get(this, "createdAt", NativeType.forClass(String.class));
         }
 
         /**
          * The last updated timestamp for this resource.
          */
         @Override
-        public final @org.jetbrains.annotations.NotNull java.lang.String getUpdatedAt() {
-            return software.amazon.jsii.Kernel.get(this, "updatedAt", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        public final @NotNull String getUpdatedAt() {
+            return Kernel.get(this, "updatedAt", NativeType.forClass(String.class));
         }
 
         /**
          * Returns a string representation of this construct.
          */
-        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Stable)
         @Override
-        public final @org.jetbrains.annotations.NotNull java.lang.String toString() {
-            return software.amazon.jsii.Kernel.call(this, "toString", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        public final @NotNull String toString() {
+            return Kernel.call(this, "toString", NativeType.forClass(String.class));
         }
     }
 }

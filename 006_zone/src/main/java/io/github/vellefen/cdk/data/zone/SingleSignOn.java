@@ -1,18 +1,34 @@
 package io.github.vellefen.cdk.data.zone;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Internal;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Single sign-on configuration of a domain.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.data.zone.$Module.class, fqn = "cdk-data-zone.SingleSignOn")
-@software.amazon.jsii.Jsii.Proxy(SingleSignOn.Jsii$Proxy.class)
-public interface SingleSignOn extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "cdk-data-zone.SingleSignOn")
+@Jsii.Proxy(SingleSignOn.Jsii$Proxy.class)
+public interface SingleSignOn extends JsiiSerializable {
 
     /**
      * How users are assigned to the domain: <code>AUTOMATIC</code> or <code>MANUAL</code>.
      * <p>
      * Default: - DataZone's default
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getUserAssignment() {
+    default @Nullable String getUserAssignment() {
         return null;
     }
 
@@ -26,14 +42,14 @@ public interface SingleSignOn extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link SingleSignOn}
      */
     public static final class Builder implements software.amazon.jsii.Builder<SingleSignOn> {
-        java.lang.String userAssignment;
+        String userAssignment;
 
         /**
          * Sets the value of {@link SingleSignOn#getUserAssignment}
          * @param userAssignment How users are assigned to the domain: <code>AUTOMATIC</code> or <code>MANUAL</code>.
          * @return {@code this}
          */
-        public Builder userAssignment(java.lang.String userAssignment) {
+        public Builder userAssignment(String userAssignment) {
             this.userAssignment = userAssignment;
             return this;
         }
@@ -52,54 +68,54 @@ public interface SingleSignOn extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link SingleSignOn}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements SingleSignOn {
-        private final java.lang.String userAssignment;
+    @Internal
+    final class Jsii$Proxy extends JsiiObject implements SingleSignOn {
+        private final String userAssignment;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.userAssignment = software.amazon.jsii.Kernel.get(this, "userAssignment", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.userAssignment = Kernel.get(this, "userAssignment", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(InitializationMode.JSII);
             this.userAssignment = builder.userAssignment;
         }
 
         @Override
-        public final java.lang.String getUserAssignment() {
+        public final String getUserAssignment() {
             return this.userAssignment;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        @Internal
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getUserAssignment() != null) {
                 data.set("userAssignment", om.valueToTree(this.getUserAssignment()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-data-zone.SingleSignOn"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 
