@@ -1,5 +1,13 @@
 package io.github.vellefen.example;
 
+import io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion;
+import io.github.vellefen.cdk.amazonmq.ActiveMqBrokerRedundantPair;
+import io.github.vellefen.cdk.amazonmq.ActiveMqBrokerUserManagement;
+import io.github.vellefen.cdk.amazonmq.ActiveMqUser;
+import io.github.vellefen.cdk.amazonmq.Admin;
+import io.github.vellefen.cdk.amazonmq.RabbitMqBrokerEngineVersion;
+import io.github.vellefen.cdk.amazonmq.RabbitMqBrokerInstance;
+import io.github.vellefen.cdk.amazonmq.RabbitMqBrokerUserManagement;
 import io.github.vellefen.cdk.codepipeline.extensions.Calendar;
 import io.github.vellefen.cdk.codepipeline.extensions.PipelineWithChangeControl;
 import io.github.vellefen.cdk.codepipeline.extensions.PipelineWithChangeControlProps;
@@ -32,11 +40,16 @@ import java.util.List;
 import java.util.Map;
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Duration;
+import software.amazon.awscdk.SecretValue;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.cxapi.CloudFormationStackArtifact;
 import software.amazon.awscdk.services.codecommit.Repository;
 import software.amazon.awscdk.services.codepipeline.StageOptions;
 import software.amazon.awscdk.services.codepipeline.actions.ManualApprovalAction;
+import software.amazon.awscdk.services.ec2.InstanceClass;
+import software.amazon.awscdk.services.ec2.InstanceSize;
+import software.amazon.awscdk.services.ec2.InstanceType;
+import software.amazon.awscdk.services.ec2.Vpc;
 import software.amazon.awscdk.services.ecs.ContainerImage;
 import software.amazon.awscdk.services.ecs.patterns.ApplicationLoadBalancedTaskImageOptions;
 import software.amazon.awscdk.services.events.Schedule;
@@ -96,6 +109,20 @@ public final class ExampleApp {
                 .policyConfiguration(PolicyDefinitionProperty.builder().staticValue(StaticPolicyDefinitionProperty.builder()
                         .statement(Statement.fromInline("permit (principal, action, resource);")).build()).build())
                 .build()));
+
+        Vpc mqVpc = Vpc.Builder.create(stack, "BrokerVpc").maxAzs(2).natGateways(0).build();
+        ActiveMqBrokerRedundantPair.Builder.create(stack, "ActiveMq")
+                .instanceType(InstanceType.of(InstanceClass.M5, InstanceSize.LARGE)).version(ActiveMqBrokerEngineVersion.V5_18)
+                .publiclyAccessible(false).vpc(mqVpc)
+                .userManagement(ActiveMqBrokerUserManagement.simple(List.of(ActiveMqUser.builder()
+                        .username("admin").password(SecretValue.secretsManager("activemq-admin-password")).build())))
+                .build();
+        RabbitMqBrokerInstance.Builder.create(stack, "RabbitMq")
+                .instanceType(InstanceType.of(InstanceClass.M5, InstanceSize.LARGE)).version(RabbitMqBrokerEngineVersion.V3_13)
+                .publiclyAccessible(false).vpc(mqVpc)
+                .userManagement(RabbitMqBrokerUserManagement.simple(Admin.builder()
+                        .username("admin").password(SecretValue.secretsManager("rabbitmq-admin-password")).build()))
+                .build();
 
         for (CloudFormationStackArtifact artifact : app.synth().getStacks()) {
             System.out.println("Stack " + artifact.getStackName() + ":");

@@ -1,0 +1,20 @@
+package io.github.vellefen.cdk.amazonmq;
+
+/**
+ * The deployment mode of a broker.
+ */
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.BrokerDeploymentMode")
+public enum BrokerDeploymentMode {
+    /**
+     * A single broker in one Availability Zone.
+     */
+    SINGLE_INSTANCE,
+    /**
+     * An active/standby pair of ActiveMQ brokers in two Availability Zones.
+     */
+    ACTIVE_STANDBY_MULTI_AZ,
+    /**
+     * A cluster of RabbitMQ brokers across Availability Zones.
+     */
+    CLUSTER_MULTI_AZ,
+}
