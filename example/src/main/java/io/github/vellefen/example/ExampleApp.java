@@ -8,6 +8,26 @@ import io.github.vellefen.cdk.amazonmq.Admin;
 import io.github.vellefen.cdk.amazonmq.RabbitMqBrokerEngineVersion;
 import io.github.vellefen.cdk.amazonmq.RabbitMqBrokerInstance;
 import io.github.vellefen.cdk.amazonmq.RabbitMqBrokerUserManagement;
+import io.github.vellefen.cdk.appflow.ConnectorType;
+import io.github.vellefen.cdk.appflow.DataPullConfig;
+import io.github.vellefen.cdk.appflow.DataPullMode;
+import io.github.vellefen.cdk.appflow.Field;
+import io.github.vellefen.cdk.appflow.Filter;
+import io.github.vellefen.cdk.appflow.FilterCondition;
+import io.github.vellefen.cdk.appflow.FlowStatus;
+import io.github.vellefen.cdk.appflow.IFlow;
+import io.github.vellefen.cdk.appflow.ISource;
+import io.github.vellefen.cdk.appflow.Mapping;
+import io.github.vellefen.cdk.appflow.MarketoConnectorProfile;
+import io.github.vellefen.cdk.appflow.MarketoInstanceUrlBuilder;
+import io.github.vellefen.cdk.appflow.MarketoOAuthClientCredentialsFlow;
+import io.github.vellefen.cdk.appflow.MarketoOAuthSettings;
+import io.github.vellefen.cdk.appflow.OnScheduleFlow;
+import io.github.vellefen.cdk.appflow.RedshiftConnectorBasicCredentials;
+import io.github.vellefen.cdk.appflow.RedshiftConnectorProfile;
+import io.github.vellefen.cdk.appflow.RedshiftDestination;
+import io.github.vellefen.cdk.appflow.RedshiftDestinationObject;
+import io.github.vellefen.cdk.appflow.S3Location;
 import io.github.vellefen.cdk.codepipeline.extensions.Calendar;
 import io.github.vellefen.cdk.codepipeline.extensions.PipelineWithChangeControl;
 import io.github.vellefen.cdk.codepipeline.extensions.PipelineWithChangeControlProps;
@@ -43,6 +63,7 @@ import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.SecretValue;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.cxapi.CloudFormationStackArtifact;
+import software.amazon.awscdk.services.appflow.CfnFlow;
 import software.amazon.awscdk.services.codecommit.Repository;
 import software.amazon.awscdk.services.codepipeline.StageOptions;
 import software.amazon.awscdk.services.codepipeline.actions.ManualApprovalAction;
@@ -54,6 +75,8 @@ import software.amazon.awscdk.services.ecs.ContainerImage;
 import software.amazon.awscdk.services.ecs.patterns.ApplicationLoadBalancedTaskImageOptions;
 import software.amazon.awscdk.services.events.Schedule;
 import software.amazon.awscdk.services.iam.Role;
+import software.amazon.awscdk.services.redshift.alpha.Cluster;
+import software.amazon.awscdk.services.redshift.alpha.ClusterAttributes;
 import software.amazon.awscdk.services.iam.ServicePrincipal;
 import software.amazon.awscdk.services.s3.Bucket;
 import software.amazon.awscdk.services.sns.Topic;
@@ -122,6 +145,38 @@ public final class ExampleApp {
                 .publiclyAccessible(false).vpc(mqVpc)
                 .userManagement(RabbitMqBrokerUserManagement.simple(Admin.builder()
                         .username("admin").password(SecretValue.secretsManager("rabbitmq-admin-password")).build()))
+                .build();
+
+        MarketoConnectorProfile marketo = MarketoConnectorProfile.Builder.create(stack, "Marketo")
+                .instanceUrl(MarketoInstanceUrlBuilder.buildFromAccount("123-ABC-456"))
+                .oAuth(MarketoOAuthSettings.builder().flow(MarketoOAuthClientCredentialsFlow.builder()
+                        .clientId(SecretValue.unsafePlainText("client-id")).clientSecret(SecretValue.unsafePlainText("client-secret")).build()).build())
+                .build();
+        ISource leads = new ISource() { // sources are the caller's: here Marketo leads read through the profile
+            public ConnectorType getConnectorType() { return new ConnectorType("Marketo"); }
+            public CfnFlow.SourceFlowConfigProperty bind(IFlow flow) {
+                return CfnFlow.SourceFlowConfigProperty.builder().connectorType("Marketo").connectorProfileName(marketo.getName())
+                        .sourceConnectorProperties(CfnFlow.SourceConnectorPropertiesProperty.builder()
+                                .marketo(CfnFlow.MarketoSourcePropertiesProperty.builder().object("leads").build()).build())
+                        .build();
+            }
+        };
+        RedshiftConnectorProfile warehouse = RedshiftConnectorProfile.Builder.create(stack, "Warehouse")
+                .basicAuth(RedshiftConnectorBasicCredentials.builder().username("appflow").password(SecretValue.unsafePlainText("password")).build())
+                .cluster(Cluster.fromClusterAttributes(stack, "WarehouseCluster", ClusterAttributes.builder()
+                        .clusterName("warehouse").clusterEndpointAddress("warehouse.example.com").clusterEndpointPort(5439).build()))
+                .databaseName("dev")
+                .intermediateLocation(S3Location.builder().bucket(new Bucket(stack, "AppFlowStaging")).prefix("appflow/").build())
+                .build();
+        OnScheduleFlow.Builder.create(stack, "LeadsToRedshift")
+                .source(leads)
+                .destination(RedshiftDestination.Builder.create()
+                        .object(RedshiftDestinationObject.builder().table("leads").schema("marketing").build()).profile(warehouse).build())
+                .mappings(List.of(Mapping.map(Field.builder().name("id").build(), Field.builder().name("lead_id").build())))
+                .filters(List.of(new Filter(FilterCondition.stringEquals(Field.builder().name("country").build(), "NO"))))
+                .pullConfig(DataPullConfig.builder().mode(DataPullMode.INCREMENTAL).timestampField("updatedAt").build())
+                .schedule(Schedule.rate(Duration.hours(1)))
+                .status(FlowStatus.ACTIVE)
                 .build();
 
         for (CloudFormationStackArtifact artifact : app.synth().getStacks()) {
