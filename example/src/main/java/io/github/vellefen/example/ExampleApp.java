@@ -42,6 +42,7 @@ import io.github.vellefen.cdk.ecs.codedeploy.ApiTestStep;
 import io.github.vellefen.cdk.ecs.codedeploy.ApplicationLoadBalancedCodeDeployedFargateService;
 import io.github.vellefen.cdk.ecs.codedeploy.ApplicationLoadBalancedCodeDeployedFargateServiceProps;
 import io.github.vellefen.cdk.pipelines.codecatalyst.Hello;
+import io.github.vellefen.cdk.proserve.lib.aspects.SecurityCompliance;
 import io.github.vellefen.cdk.stacksets.DeploymentType;
 import io.github.vellefen.cdk.stacksets.OrganizationsTargetOptions;
 import io.github.vellefen.cdk.stacksets.StackSet;
@@ -59,6 +60,7 @@ import io.github.vellefen.cdk.verified.permissions.ValidationSettingsMode;
 import java.util.List;
 import java.util.Map;
 import software.amazon.awscdk.App;
+import software.amazon.awscdk.Aspects;
 import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.SecretValue;
 import software.amazon.awscdk.Stack;
@@ -178,6 +180,11 @@ public final class ExampleApp {
                 .schedule(Schedule.rate(Duration.hours(1)))
                 .status(FlowStatus.ACTIVE)
                 .build();
+
+        Aspects.of(stack).add(SecurityCompliance.Builder.create()
+                .suppressions(SecurityCompliance.Suppressions.builder()
+                        .cdkCommonGrants("SDK calls of the custom resources need these grants").build())
+                .build());
 
         for (CloudFormationStackArtifact artifact : app.synth().getStacks()) {
             System.out.println("Stack " + artifact.getStackName() + ":");

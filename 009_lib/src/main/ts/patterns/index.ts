@@ -1,0 +1,2 @@
+export * from './ec2-linux-image-pipeline';
+export * from './keycloak-service';
