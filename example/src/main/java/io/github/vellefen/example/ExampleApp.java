@@ -28,6 +28,13 @@ import io.github.vellefen.cdk.appflow.RedshiftConnectorProfile;
 import io.github.vellefen.cdk.appflow.RedshiftDestination;
 import io.github.vellefen.cdk.appflow.RedshiftDestinationObject;
 import io.github.vellefen.cdk.appflow.S3Location;
+import io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySource;
+import io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySourceOptions;
+import io.github.vellefen.cdk.cicd.wrapper.DefaultStackProvider;
+import io.github.vellefen.cdk.cicd.wrapper.PipelineBlueprint;
+import io.github.vellefen.cdk.cicd.wrapper.PipelinePhases;
+import io.github.vellefen.cdk.cicd.wrapper.ResourceContext;
+import io.github.vellefen.cdk.cicd.wrapper.ShellCommandPhaseCommand;
 import io.github.vellefen.cdk.codepipeline.extensions.Calendar;
 import io.github.vellefen.cdk.codepipeline.extensions.PipelineWithChangeControl;
 import io.github.vellefen.cdk.codepipeline.extensions.PipelineWithChangeControlProps;
@@ -185,6 +192,20 @@ public final class ExampleApp {
                 .suppressions(SecurityCompliance.Suppressions.builder()
                         .cdkCommonGrants("SDK calls of the custom resources need these grants").build())
                 .build());
+
+        // A pipeline that builds the repository behind a CodeStar connection and deploys one stack to DEV, INT and PROD.
+        PipelineBlueprint.builder().applicationName("shop").applicationQualifier("shop")
+                .repository(new CodeStarConnectionRepositorySource(CodeStarConnectionRepositorySourceOptions.builder()
+                        .repositoryName("acme/shop").branch("main")
+                        .codeStarConnectionArn("arn:aws:codestar-connections:us-east-1:123456789012:connection/example").build()))
+                .definePhase(PipelinePhases.TESTING, List.of(new ShellCommandPhaseCommand("mvn -q test")))
+                .addStack(new DefaultStackProvider() {
+                    @Override
+                    public void stacks(final ResourceContext context) {
+                        new Topic(new Stack(getScope(), "Api"), "Events");
+                    }
+                })
+                .synth(app);
 
         for (CloudFormationStackArtifact artifact : app.synth().getStacks()) {
             System.out.println("Stack " + artifact.getStackName() + ":");

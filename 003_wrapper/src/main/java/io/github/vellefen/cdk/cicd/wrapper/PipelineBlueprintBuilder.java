@@ -147,7 +147,7 @@ public class PipelineBlueprintBuilder extends JsiiObject {
      * @param commandsToExecute the list of commands that should be run.
      */
     @NotNull
-    public PipelineBlueprintBuilder definePhase(@NotNull final PipelinePhases phase, @NotNull final List<IPhaseCommand> commandsToExecute) {
+    public PipelineBlueprintBuilder definePhase(@NotNull final PipelinePhases phase, @NotNull final List<? extends IPhaseCommand> commandsToExecute) {
         return Kernel.call(this, "definePhase", NativeType.forClass(PipelineBlueprintBuilder.class), new Object[] { Objects.requireNonNull(phase, "phase is required"), Objects.requireNonNull(commandsToExecute, "commandsToExecute is required") });
     }
 
@@ -156,7 +156,7 @@ public class PipelineBlueprintBuilder extends JsiiObject {
      * @param stageDefinition the stage names or stage definitions, in order.
      */
     @NotNull
-    public PipelineBlueprintBuilder defineStages(@NotNull final List<Object> stageDefinition) {
+    public PipelineBlueprintBuilder defineStages(@NotNull final List<? extends Object> stageDefinition) {
         // Element types are checked only when runtime type checking is on. Otherwise mixed or
         // unexpected elements go to the kernel unchecked.
         if (Configuration.getRuntimeTypeChecking()) {

@@ -1,0 +1,72 @@
+// Stand-in for the outside GitHub Actions workflow library (cannot be had here): Java binding of
+// @vellefen/cdkpipelines-github, which declares only what 003_wrapper uses.
+package io.github.vellefen.cdkpipelines.github;
+
+/**
+ * Concurrency settings of a workflow or job.
+ */
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkpipelines.github.$Module.class, fqn = "@vellefen/cdkpipelines-github.ConcurrencyOptions")
+@software.amazon.jsii.Jsii.Proxy(ConcurrencyOptions.Jsii$Proxy.class)
+public interface ConcurrencyOptions extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link ConcurrencyOptions}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+    /**
+     * A builder for {@link ConcurrencyOptions}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<ConcurrencyOptions> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link ConcurrencyOptions}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public ConcurrencyOptions build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link ConcurrencyOptions}
+     */
+    @software.amazon.jsii.Internal
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ConcurrencyOptions {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        @software.amazon.jsii.Internal
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@vellefen/cdkpipelines-github.ConcurrencyOptions"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+    }
+}
