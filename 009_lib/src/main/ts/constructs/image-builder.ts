@@ -1,10 +1,15 @@
-import { Duration } from 'aws-cdk-lib';
+import * as path from 'path';
+import { CfnResource, CustomResource, Duration, Names } from 'aws-cdk-lib';
 import * as ec2 from 'aws-cdk-lib/aws-ec2';
+import * as iam from 'aws-cdk-lib/aws-iam';
+import * as imagebuilder from 'aws-cdk-lib/aws-imagebuilder';
 import * as kms from 'aws-cdk-lib/aws-kms';
+import * as lambda from 'aws-cdk-lib/aws-lambda';
 import * as secretsmanager from 'aws-cdk-lib/aws-secretsmanager';
 import * as ssm from 'aws-cdk-lib/aws-ssm';
+import * as cr from 'aws-cdk-lib/custom-resources';
 import { Construct } from 'constructs';
-import { notBuilt } from './not-built';
+import { functionLogGroup } from '../internal/lambda';
 import { LambdaConfiguration } from '../types/lambda-configuration';
 
 /**
@@ -19,12 +24,18 @@ export interface Ec2ImageBuilderStartProps {
   /**
    * An optional KMS key.
    *
+   * Encrypts the environment variables of the functions that wait for the run.
+   *
    * @default - no key.
    */
   readonly encryption?: kms.IKey;
 
   /**
    * Optional hash string.
+   *
+   * A changed value starts a new run.
+   *
+   * @default - a run starts only when the construct is created or the pipeline changes
    */
   readonly hash?: string;
 
@@ -35,18 +46,81 @@ export interface Ec2ImageBuilderStartProps {
 
   /**
    * Optional properties to configure waiting for the pipeline to complete.
+   *
+   * @default - the deployment does not wait for the run
    */
   readonly waitForCompletion?: Ec2ImageBuilderStart.WaitForCompletionProps;
 }
 
 /**
  * Starts a run of an EC2 Image Builder pipeline.
+ *
+ * The run starts when the construct is created and again whenever the pipeline or the hash
+ * changes (a StartImagePipelineExecution call in the template). With `waitForCompletion`, the
+ * deployment waits until the run's image is available and fails when the run fails.
  */
 export class Ec2ImageBuilderStart extends Construct {
   constructor(scope: Construct, id: string, props: Ec2ImageBuilderStartProps) {
     super(scope, id);
-    void props;
-    notBuilt('Ec2ImageBuilderStart');
+    const start: cr.AwsSdkCall = {
+      service: 'Imagebuilder',
+      action: 'startImagePipelineExecution',
+      parameters: { imagePipelineArn: props.pipelineArn },
+      physicalResourceId: cr.PhysicalResourceId.fromResponse('imageBuildVersionArn'),
+      outputPaths: ['imageBuildVersionArn'],
+    };
+    const run = new cr.AwsCustomResource(this, 'Start', {
+      onCreate: start,
+      onUpdate: start,
+      policy: cr.AwsCustomResourcePolicy.fromStatements([
+        new iam.PolicyStatement({ actions: ['imagebuilder:StartImagePipelineExecution'], resources: [props.pipelineArn] }),
+        // The first run of an account creates Image Builder's service-linked role.
+        new iam.PolicyStatement({
+          actions: ['iam:CreateServiceLinkedRole'],
+          resources: ['*'],
+          conditions: { StringEquals: { 'iam:AWSServiceName': 'imagebuilder.amazonaws.com' } },
+        }),
+      ]),
+      // The function is shared by the stack's AWS custom resources: its log group is set by the first one.
+      logGroup: props.lambdaConfiguration && functionLogGroup(this, 'StartLogs', props.lambdaConfiguration),
+      installLatestAwsSdk: false,
+    });
+    if (props.hash !== undefined) {
+      // Not a parameter of the call: a changed hash changes the resource, which starts a new run.
+      ((run.node.defaultChild as CustomResource).node.defaultChild as CfnResource).addPropertyOverride('Hash', props.hash);
+    }
+    if (props.waitForCompletion) {
+      this.waitFor(run.getResponseField('imageBuildVersionArn'), props);
+    }
+  }
+
+  private waitFor(imageBuildVersionArn: string, props: Ec2ImageBuilderStartProps) {
+    const code = lambda.Code.fromAsset(path.join(__dirname, 'ec2-image-builder-start-handler'));
+    const fn = (name: string, handler: string) => new lambda.Function(this, name, {
+      runtime: lambda.Runtime.NODEJS_22_X,
+      code,
+      handler,
+      timeout: Duration.minutes(1),
+      environmentEncryption: props.encryption,
+      logGroup: functionLogGroup(this, `${name}Logs`, props.lambdaConfiguration),
+    });
+    const isComplete = fn('IsComplete', 'index.isComplete');
+    isComplete.addToRolePolicy(new iam.PolicyStatement({ actions: ['imagebuilder:GetImage'], resources: [imageBuildVersionArn] }));
+    // Whole minutes, rounded up, so that the provider can poll once a minute.
+    const minutes = Math.ceil((props.waitForCompletion?.timeout ?? Duration.hours(1)).toMilliseconds() / 60_000);
+    const provider = new cr.Provider(this, 'WaitProvider', {
+      onEventHandler: fn('OnEvent', 'index.onEvent'),
+      isCompleteHandler: isComplete,
+      queryInterval: Duration.minutes(1),
+      totalTimeout: Duration.minutes(Math.max(minutes, 1)),
+      providerFunctionEnvEncryption: props.encryption,
+      logGroup: functionLogGroup(this, 'WaitProviderLogs', props.lambdaConfiguration),
+    });
+    new CustomResource(this, 'Wait', {
+      serviceToken: provider.serviceToken,
+      resourceType: 'Custom::Ec2ImageBuilderWait',
+      properties: { ImageBuildVersionArn: imageBuildVersionArn },
+    });
   }
 }
 
@@ -57,6 +131,10 @@ export namespace Ec2ImageBuilderStart {
   export interface WaitForCompletionProps {
     /**
      * How long to wait for the pipeline run to complete.
+     *
+     * Rounded up to whole minutes; a custom resource can keep a deployment waiting for one hour at most.
+     *
+     * @default Duration.hours(1)
      */
     readonly timeout?: Duration;
   }
@@ -73,6 +151,9 @@ export interface IamServerCertificateProps {
 
   /**
    * Prefix for all generated resources (e.g., secrets, certificate name).
+   *
+   * The certificate is named `<prefix>-certificate`; material copied from Parameter Store goes
+   * into secrets named `<prefix>/certificate`, `<prefix>/private-key` and `<prefix>/certificate-chain`.
    */
   readonly prefix: string;
 
@@ -88,6 +169,8 @@ export interface IamServerCertificateProps {
 
   /**
    * Encryption key used to encrypt Secrets Manager secrets.
+   *
+   * @default - the AWS managed key of Secrets Manager
    */
   readonly encryption?: kms.IKey;
 
@@ -99,12 +182,65 @@ export interface IamServerCertificateProps {
 
 /**
  * An IAM server certificate uploaded from Parameter Store or Secrets Manager material.
+ *
+ * CloudFormation reads the material from Secrets Manager when it creates the certificate. Material
+ * kept in Parameter Store is first copied into a secret of the construct (a custom resource), as
+ * CloudFormation cannot read secure parameters there.
  */
 export class IamServerCertificate extends Construct {
+  private readonly props: IamServerCertificateProps;
+  private readonly copies: CustomResource[] = [];
+  private copyProvider?: { readonly serviceToken: string; readonly function: lambda.Function };
+
   constructor(scope: Construct, id: string, props: IamServerCertificateProps) {
     super(scope, id);
-    void props;
-    notBuilt('IamServerCertificate');
+    this.props = props;
+    const certificate = new iam.CfnServerCertificate(this, 'Resource', {
+      serverCertificateName: `${props.prefix}-certificate`,
+      certificateBody: this.material('certificate', props.certificate),
+      privateKey: this.material('private-key', props.privateKey),
+      certificateChain: props.certificateChain ? this.material('certificate-chain', props.certificateChain) : undefined,
+    });
+    // CloudFormation reads the secrets when it creates the certificate: after the copies.
+    this.copies.forEach((copy) => certificate.node.addDependency(copy));
+  }
+
+  /** A dynamic reference to the material's secret. */
+  private material(name: string, source: IamServerCertificate.ParameterProps | IamServerCertificate.SecretProps): string {
+    if ('secret' in source) {
+      return source.secret.secretValue.unsafeUnwrap();
+    }
+    const id = name.split('-').map((w) => w[0].toUpperCase() + w.slice(1)).join('');
+    const secret = new secretsmanager.Secret(this, `${id}Secret`, {
+      secretName: `${this.props.prefix}/${name}`,
+      description: `Copy of parameter ${source.parameter.parameterName}`,
+      encryptionKey: this.props.encryption,
+    });
+    const provider = this.copyProvider ??= this.createCopyProvider();
+    source.parameter.grantRead(provider.function);
+    source.encryption?.grantDecrypt(provider.function);
+    secret.grantWrite(provider.function);
+    this.copies.push(new CustomResource(this, `${id}Copy`, {
+      serviceToken: provider.serviceToken,
+      resourceType: 'Custom::ParameterToSecret',
+      properties: { ParameterName: source.parameter.parameterName, SecretId: secret.secretArn },
+    }));
+    return secret.secretValue.unsafeUnwrap();
+  }
+
+  private createCopyProvider() {
+    const fn = new lambda.Function(this, 'CopyFunction', {
+      runtime: lambda.Runtime.NODEJS_22_X,
+      code: lambda.Code.fromAsset(path.join(__dirname, 'iam-server-certificate-handler')),
+      handler: 'index.onEvent',
+      timeout: Duration.minutes(1),
+      logGroup: functionLogGroup(this, 'CopyFunctionLogs', this.props.lambdaConfiguration),
+    });
+    const provider = new cr.Provider(this, 'CopyProvider', {
+      onEventHandler: fn,
+      logGroup: functionLogGroup(this, 'CopyProviderLogs', this.props.lambdaConfiguration),
+    });
+    return { serviceToken: provider.serviceToken, function: fn };
   }
 }
 
@@ -120,6 +256,8 @@ export namespace IamServerCertificate {
 
     /**
      * The KMS key that encrypts the parameter.
+     *
+     * @default - the parameter is not encrypted with a customer managed key
      */
     readonly encryption?: kms.IKey;
   }
@@ -135,6 +273,8 @@ export namespace IamServerCertificate {
 
     /**
      * The KMS key that encrypts the secret.
+     *
+     * @default - the secret is not encrypted with a customer managed key
      */
     readonly encryption?: kms.IKey;
   }
@@ -181,11 +321,88 @@ export interface Ec2ImagePipelineBaseProps {
 }
 
 /**
+ * Properties for an Ec2ImagePipeline.
+ */
+export interface Ec2ImagePipelineProps extends Ec2ImagePipelineBaseProps {
+  /**
+   * The image the builds start from: an AMI id or the ARN of an Image Builder image.
+   */
+  readonly parentImage: string;
+
+  /**
+   * The components of the ImageRecipe, in the order they run: components or their ARNs.
+   */
+  readonly components: Array<imagebuilder.CfnComponent | string>;
+
+  /**
+   * The block device mappings of the ImageRecipe.
+   *
+   * @default - those of the parent image
+   */
+  readonly blockDeviceMappings?: imagebuilder.CfnImageRecipe.InstanceBlockDeviceMappingProperty[];
+}
+
+/**
  * An EC2 Image Builder pipeline.
+ *
+ * An image recipe of the given components, an infrastructure configuration whose build instances
+ * can be managed through Systems Manager, and a pipeline of the two; with a build configuration
+ * that says `start`, a run of the pipeline starts on deployment.
  */
 export class Ec2ImagePipeline extends Construct {
-  private constructor(scope: Construct, id: string) {
+  constructor(scope: Construct, id: string, props: Ec2ImagePipelineProps) {
     super(scope, id);
+    // Image Builder names: letters, digits, hyphens and underscores; unique in the account and region.
+    const name = Names.uniqueResourceName(this, { maxLength: 126 });
+    const recipe = new imagebuilder.CfnImageRecipe(this, 'ImageRecipe', {
+      name,
+      version: props.version,
+      description: props.description,
+      parentImage: props.parentImage,
+      components: props.components.map((component) => ({
+        componentArn: typeof component === 'string' ? component : component.attrArn,
+      })),
+      blockDeviceMappings: props.blockDeviceMappings,
+    });
+
+    const role = new iam.Role(this, 'InstanceRole', {
+      assumedBy: new iam.ServicePrincipal('ec2.amazonaws.com'),
+      managedPolicies: ['AmazonSSMManagedInstanceCore', 'EC2InstanceProfileForImageBuilder']
+        .map((policy) => iam.ManagedPolicy.fromAwsManagedPolicyName(policy)),
+    });
+    const profile = new iam.CfnInstanceProfile(this, 'InstanceProfile', { roles: [role.roleName] });
+    const vpc = props.vpcConfiguration;
+    const subnet = vpc && (vpc.subnet ?? vpc.vpc.selectSubnets().subnets[0]);
+    const securityGroup = vpc && (vpc.securityGroup ?? new ec2.SecurityGroup(this, 'SecurityGroup', {
+      vpc: vpc.vpc,
+      description: 'Image Builder build instances',
+    }));
+    const infrastructure = new imagebuilder.CfnInfrastructureConfiguration(this, 'InfrastructureConfiguration', {
+      name,
+      instanceProfileName: profile.ref,
+      instanceTypes: props.instanceTypes,
+      subnetId: subnet?.subnetId,
+      securityGroupIds: securityGroup && [securityGroup.securityGroupId],
+      terminateInstanceOnFailure: true,
+    });
+
+    const pipeline = new imagebuilder.CfnImagePipeline(this, 'ImagePipeline', {
+      name,
+      description: props.description,
+      imageRecipeArn: recipe.attrArn,
+      infrastructureConfigurationArn: infrastructure.attrArn,
+      status: 'ENABLED',
+    });
+
+    if (props.buildConfiguration?.start) {
+      new Ec2ImageBuilderStart(this, 'Start', {
+        pipelineArn: pipeline.attrArn,
+        hash: props.buildConfiguration.hash,
+        encryption: props.encryption,
+        lambdaConfiguration: props.lambdaConfiguration,
+        waitForCompletion: props.buildConfiguration.waitForCompletion ? {} : undefined,
+      });
+    }
   }
 }
 
@@ -201,11 +418,15 @@ export namespace Ec2ImagePipeline {
 
     /**
      * A hash string: a changed value starts a new run.
+     *
+     * @default - a run starts only when the pipeline is created or changes
      */
     readonly hash?: string;
 
     /**
      * Whether the deployment waits for the run to complete.
+     *
+     * @default false
      */
     readonly waitForCompletion?: boolean;
   }
@@ -221,11 +442,15 @@ export namespace Ec2ImagePipeline {
 
     /**
      * The security group of the build instances.
+     *
+     * @default - a security group that allows all outbound traffic
      */
     readonly securityGroup?: ec2.ISecurityGroup;
 
     /**
      * The subnet of the build instances.
+     *
+     * @default - the first subnet of the VPC's default selection
      */
     readonly subnet?: ec2.ISubnet;
   }

@@ -1,9 +1,12 @@
+import * as fs from 'fs';
+import { Names, Stack, Token } from 'aws-cdk-lib';
 import * as ec2 from 'aws-cdk-lib/aws-ec2';
+import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
 import * as logs from 'aws-cdk-lib/aws-logs';
 import * as networkfirewall from 'aws-cdk-lib/aws-networkfirewall';
+import * as cr from 'aws-cdk-lib/custom-resources';
 import { Construct } from 'constructs';
-import { notBuilt } from './not-built';
 import { AwsCustomResourceLambdaConfiguration } from '../types/aws-custom-resource-lambda-configuration';
 
 /**
@@ -43,6 +46,12 @@ export interface NetworkFirewallProps {
 
 /**
  * Inspection-only network firewall.
+ *
+ * The Suricata rules of the file form one stateful rule group, the only one of the firewall's
+ * policy; the policy hands every packet to the stateful engine. With `logging`, the chosen log
+ * types go to one CloudWatch Logs log group; with `configureVpcRoutes`, each protected subnet sends
+ * its `destinationCidr` traffic to the firewall endpoint of its availability zone, and each return
+ * subnet sends the traffic for the protected subnets to the endpoint of its own zone.
  */
 export class NetworkFirewall extends Construct {
   /**
@@ -52,8 +61,78 @@ export class NetworkFirewall extends Construct {
 
   constructor(scope: Construct, id: string, props: NetworkFirewallProps) {
     super(scope, id);
-    void props;
-    notBuilt('NetworkFirewall');
+    // Names of letters, digits and hyphens, unique in the account and region.
+    const name = (kind: string) => `${Names.uniqueResourceName(this, { maxLength: 110 })}-${kind}`;
+    const rules = new networkfirewall.CfnRuleGroup(this, 'Rules', {
+      ruleGroupName: name('Rules'),
+      type: 'STATEFUL',
+      capacity: props.suricataRulesCapacity,
+      ruleGroup: { rulesSource: { rulesString: fs.readFileSync(props.suricataRulesFilePath, 'utf8') } },
+    });
+    const policy = new networkfirewall.CfnFirewallPolicy(this, 'Policy', {
+      firewallPolicyName: name('Policy'),
+      firewallPolicy: {
+        statelessDefaultActions: ['aws:forward_to_sfe'],
+        statelessFragmentDefaultActions: ['aws:forward_to_sfe'],
+        statefulRuleGroupReferences: [{ resourceArn: rules.attrRuleGroupArn }],
+      },
+    });
+    this.firewall = new networkfirewall.CfnFirewall(this, 'Firewall', {
+      firewallName: name('Firewall'),
+      firewallPolicyArn: policy.attrFirewallPolicyArn,
+      vpcId: props.vpc.vpcId,
+      subnetMappings: props.firewallSubnets.map((subnet) => ({ subnetId: subnet.subnetId })),
+    });
+
+    if (props.logging) {
+      this.logTo(props.logging);
+    }
+    if (props.configureVpcRoutes) {
+      this.route(props.configureVpcRoutes);
+    }
+  }
+
+  private logTo(logging: NetworkFirewall.LoggingConfiguration) {
+    let logGroup = logging.logGroup;
+    if (!logGroup) {
+      // CloudWatch Logs encrypts the group's events with the key only when the key policy lets it.
+      logging.encryption?.grantEncryptDecrypt(new iam.ServicePrincipal(`logs.${Stack.of(this).region}.amazonaws.com`));
+      logGroup = new logs.LogGroup(this, 'Logs', { retention: logging.logRetention, encryptionKey: logging.encryption });
+    }
+    const loggingConfiguration = new networkfirewall.CfnLoggingConfiguration(this, 'Logging', {
+      firewallArn: this.firewall.attrFirewallArn,
+      loggingConfiguration: {
+        logDestinationConfigs: logging.logTypes.map((logType) => ({
+          logType,
+          logDestinationType: 'CloudWatchLogs',
+          logDestination: { logGroup: logGroup.logGroupName },
+        })),
+      },
+    });
+    loggingConfiguration.node.addDependency(logGroup);
+  }
+
+  private route(routes: NetworkFirewall.NetworkFirewallVpcRouteProps) {
+    const endpoints = new NetworkFirewallEndpoints(this, 'Endpoints', {
+      firewall: this.firewall,
+      lambdaConfiguration: routes.lambdaConfiguration,
+    });
+    routes.protectedSubnets.forEach((subnet, i) => {
+      new ec2.CfnRoute(this, `ProtectedRoute${i}`, {
+        routeTableId: subnet.routeTable.routeTableId,
+        destinationCidrBlock: routes.destinationCidr ?? '0.0.0.0/0',
+        vpcEndpointId: endpoints.getEndpointId(subnet.availabilityZone),
+      });
+    });
+    (routes.returnSubnets ?? []).forEach((subnet, i) => {
+      routes.protectedSubnets.forEach((protectedSubnet, j) => {
+        new ec2.CfnRoute(this, `ReturnRoute${i}To${j}`, {
+          routeTableId: subnet.routeTable.routeTableId,
+          destinationCidrBlock: protectedSubnet.ipv4CidrBlock,
+          vpcEndpointId: endpoints.getEndpointId(subnet.availabilityZone),
+        });
+      });
+    });
   }
 }
 
@@ -135,12 +214,36 @@ export interface NetworkFirewallEndpointsProps {
 
 /**
  * The endpoints of a Network Firewall, per availability zone.
+ *
+ * A DescribeFirewall call in the template (an AWS custom resource) reads the firewall's status at
+ * deployment; it returns the endpoint ids of the zones asked for through `getEndpointId`.
  */
 export class NetworkFirewallEndpoints extends Construct {
+  private readonly describe: cr.AwsCustomResource;
+  // Read when the template is written, so that zones asked for after construction are returned too.
+  private readonly outputPaths: string[] = [];
+
   constructor(scope: Construct, id: string, props: NetworkFirewallEndpointsProps) {
     super(scope, id);
-    void props;
-    notBuilt('NetworkFirewallEndpoints');
+    const describeFirewall: cr.AwsSdkCall = {
+      service: 'NetworkFirewall',
+      action: 'describeFirewall',
+      parameters: { FirewallArn: props.firewall.attrFirewallArn },
+      physicalResourceId: cr.PhysicalResourceId.of(props.firewall.attrFirewallId),
+      outputPaths: this.outputPaths,
+    };
+    this.describe = new cr.AwsCustomResource(this, 'DescribeFirewall', {
+      onCreate: describeFirewall,
+      onUpdate: describeFirewall,
+      policy: cr.AwsCustomResourcePolicy.fromStatements([new iam.PolicyStatement({
+        actions: ['network-firewall:DescribeFirewall'],
+        resources: [props.firewall.attrFirewallArn],
+      })]),
+      role: props.lambdaConfiguration?.role,
+      vpc: props.lambdaConfiguration?.vpc,
+      vpcSubnets: props.lambdaConfiguration?.vpcSubnets,
+      installLatestAwsSdk: false,
+    });
   }
 
   /**
@@ -149,6 +252,13 @@ export class NetworkFirewallEndpoints extends Construct {
    * @param availabilityZone The availability zone to retrieve the Gateway LBE Endpoint Id of.
    */
   public getEndpointId(availabilityZone: string): string {
-    return notBuilt(`NetworkFirewallEndpoints.getEndpointId(${availabilityZone})`);
+    if (Token.isUnresolved(availabilityZone)) {
+      throw new Error('getEndpointId needs the name of the availability zone, not a token: give the stack an account and region');
+    }
+    const path = `FirewallStatus.SyncStates.${availabilityZone}.Attachment.EndpointId`;
+    if (!this.outputPaths.includes(path)) {
+      this.outputPaths.push(path);
+    }
+    return this.describe.getResponseField(path);
   }
 }

@@ -1,10 +1,10 @@
-import { RemovalPolicy } from 'aws-cdk-lib';
+import { ArnFormat, Names, RemovalPolicy, Stack } from 'aws-cdk-lib';
 import * as elbv2 from 'aws-cdk-lib/aws-elasticloadbalancingv2';
+import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
 import * as logs from 'aws-cdk-lib/aws-logs';
 import * as wafv2 from 'aws-cdk-lib/aws-wafv2';
 import { Construct } from 'constructs';
-import { notBuilt } from './not-built';
 
 /**
  * Properties for defining a `WebApplicationFirewall`.
@@ -12,11 +12,15 @@ import { notBuilt } from './not-built';
 export interface WebApplicationFirewallProps {
   /**
    * Set of AWS Managed Rule Groups to add.
+   *
+   * @default - the common rule set, the known bad inputs rule set and the Amazon IP reputation list
    */
   readonly awsManagedRuleGroups?: Array<WebApplicationFirewall.AwsManagedRuleGroup | WebApplicationFirewall.AwsManagedRuleGroupConfig>;
 
   /**
    * Whether CloudWatch metrics are enabled.
+   *
+   * @default true
    */
   readonly cloudWatchMetricsEnabled?: boolean;
 
@@ -27,12 +31,17 @@ export interface WebApplicationFirewallProps {
 
   /**
    * Whether sampled requests are enabled.
+   *
+   * @default true
    */
   readonly sampledRequestsEnabled?: boolean;
 }
 
 /**
  * A Web Application Firewall (WAF) that comes pre-bundled with a collection of AWS Managed Rules.
+ *
+ * A regional web ACL that allows what no rule blocks, with one rule per managed rule group, in the
+ * order given; with `logging`, the ACL logs to a log group named `aws-waf-logs-<affix>`.
  */
 export class WebApplicationFirewall extends Construct {
   /**
@@ -47,39 +56,98 @@ export class WebApplicationFirewall extends Construct {
 
   constructor(scope: Construct, id: string, props?: WebApplicationFirewallProps) {
     super(scope, id);
-    void props;
-    notBuilt('WebApplicationFirewall');
+    const visibility = (metricName: string): wafv2.CfnWebACL.VisibilityConfigProperty => ({
+      cloudWatchMetricsEnabled: props?.cloudWatchMetricsEnabled ?? true,
+      sampledRequestsEnabled: props?.sampledRequestsEnabled ?? true,
+      metricName,
+    });
+    const groups = props?.awsManagedRuleGroups ?? [
+      WebApplicationFirewall.AwsManagedRuleGroup.COMMON_RULE_SET,
+      WebApplicationFirewall.AwsManagedRuleGroup.KNOWN_BAD_INPUTS_RULE_SET,
+      WebApplicationFirewall.AwsManagedRuleGroup.AMAZON_IP_REPUTATION_LIST,
+    ];
+    this.webAcl = new wafv2.CfnWebACL(this, 'WebAcl', {
+      scope: 'REGIONAL',
+      defaultAction: { allow: {} },
+      visibilityConfig: visibility(Names.uniqueResourceName(this, { maxLength: 255 })),
+      rules: groups.map((group, priority) => {
+        const config = typeof group === 'string' ? { ruleGroup: group } : group;
+        const name = config.ruleGroup as string;
+        return {
+          name,
+          priority,
+          overrideAction: { none: {} },
+          statement: {
+            managedRuleGroupStatement: {
+              vendorName: 'AWS',
+              name,
+              ruleActionOverrides: config.ruleGroupActionOverrides?.map((override) => ({
+                name: override.name,
+                actionToUse: { [override.action.toLowerCase()]: {} },
+              })),
+            },
+          },
+          visibilityConfig: visibility(name),
+        };
+      }),
+    });
+
+    if (props?.logging) {
+      const logging = props.logging;
+      // CloudWatch Logs encrypts the group's events with the key only when the key policy lets it.
+      logging.encryptionKey?.grantEncryptDecrypt(new iam.ServicePrincipal(`logs.${Stack.of(this).region}.amazonaws.com`));
+      this.logGroup = new logs.LogGroup(this, 'Logs', {
+        // WAF logs only to log groups whose name starts with aws-waf-logs-.
+        logGroupName: `aws-waf-logs-${logging.logGroupNameAffix}`,
+        encryptionKey: logging.encryptionKey,
+        removalPolicy: logging.removalPolicy,
+        retention: logging.retention,
+      });
+      const config = new wafv2.CfnLoggingConfiguration(this, 'Logging', {
+        resourceArn: this.webAcl.attrArn,
+        // WAF takes the log group's ARN without the ':*' that the LogGroup's own ARN ends with.
+        logDestinationConfigs: [Stack.of(this).formatArn({
+          service: 'logs',
+          resource: 'log-group',
+          resourceName: this.logGroup.logGroupName,
+          arnFormat: ArnFormat.COLON_RESOURCE_NAME,
+        })],
+      });
+      config.node.addDependency(this.logGroup);
+    }
   }
 
   /**
    * Associate the ALB with the WAF.
    */
   public associate(resource: elbv2.IApplicationLoadBalancer): void {
-    void resource;
-    notBuilt('WebApplicationFirewall.associate');
+    new wafv2.CfnWebACLAssociation(this, `Association${resource.node.addr}`, {
+      resourceArn: resource.loadBalancerArn,
+      webAclArn: this.webAcl.attrArn,
+    });
   }
 }
 
 export namespace WebApplicationFirewall {
   /**
-   * The AWS managed rule groups supported by this construct.
+   * The AWS managed rule groups supported by this construct (each value is the group's name at AWS).
    */
   export enum AwsManagedRuleGroup {
-    COMMON_RULE_SET = 'COMMON_RULE_SET',
-    ADMIN_PROTECTION_RULE_SET = 'ADMIN_PROTECTION_RULE_SET',
-    KNOWN_BAD_INPUTS_RULE_SET = 'KNOWN_BAD_INPUTS_RULE_SET',
-    SQL_DATABASE_RULE_SET = 'SQL_DATABASE_RULE_SET',
-    LINUX_RULE_SET = 'LINUX_RULE_SET',
-    UNIX_RULE_SET = 'UNIX_RULE_SET',
-    WINDOWS_RULE_SET = 'WINDOWS_RULE_SET',
-    PHP_RULE_SET = 'PHP_RULE_SET',
-    WORD_PRESS_RULE_SET = 'WORD_PRESS_RULE_SET',
-    AMAZON_IP_REPUTATION_LIST = 'AMAZON_IP_REPUTATION_LIST',
-    ANONYMOUS_IP_LIST = 'ANONYMOUS_IP_LIST',
-    BOT_CONTROL_RULE_SET = 'BOT_CONTROL_RULE_SET',
-    ATP_RULE_SET = 'ATP_RULE_SET',
-    ACFP_RULE_SET = 'ACFP_RULE_SET',
-    ANTI_DDOS_RULE_SET = 'ANTI_DDOS_RULE_SET',
+    COMMON_RULE_SET = 'AWSManagedRulesCommonRuleSet',
+    ADMIN_PROTECTION_RULE_SET = 'AWSManagedRulesAdminProtectionRuleSet',
+    KNOWN_BAD_INPUTS_RULE_SET = 'AWSManagedRulesKnownBadInputsRuleSet',
+    SQL_DATABASE_RULE_SET = 'AWSManagedRulesSQLiRuleSet',
+    LINUX_RULE_SET = 'AWSManagedRulesLinuxRuleSet',
+    UNIX_RULE_SET = 'AWSManagedRulesUnixRuleSet',
+    WINDOWS_RULE_SET = 'AWSManagedRulesWindowsRuleSet',
+    PHP_RULE_SET = 'AWSManagedRulesPHPRuleSet',
+    WORD_PRESS_RULE_SET = 'AWSManagedRulesWordPressRuleSet',
+    AMAZON_IP_REPUTATION_LIST = 'AWSManagedRulesAmazonIpReputationList',
+    ANONYMOUS_IP_LIST = 'AWSManagedRulesAnonymousIpList',
+    BOT_CONTROL_RULE_SET = 'AWSManagedRulesBotControlRuleSet',
+    ATP_RULE_SET = 'AWSManagedRulesATPRuleSet',
+    ACFP_RULE_SET = 'AWSManagedRulesACFPRuleSet',
+    ANTI_DDOS_RULE_SET = 'AWSManagedRulesAntiDDoSRuleSet',
   }
 
   /**

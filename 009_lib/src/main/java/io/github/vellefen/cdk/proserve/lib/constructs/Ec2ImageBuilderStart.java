@@ -27,6 +27,10 @@ import software.constructs.Construct;
 
 /**
  * Starts a run of an EC2 Image Builder pipeline.
+ * <p>
+ * The run starts when the construct is created and again whenever the pipeline or the hash
+ * changes (a StartImagePipelineExecution call in the template). With <code>waitForCompletion</code>, the
+ * deployment waits until the run's image is available and fails when the run fails.
  */
 @Jsii(module = $Module.class, fqn = "@vellefen/cdk-proserve-lib.constructs.Ec2ImageBuilderStart")
 public class Ec2ImageBuilderStart extends Construct {
@@ -52,6 +56,10 @@ public class Ec2ImageBuilderStart extends Construct {
 
         /**
          * How long to wait for the pipeline run to complete.
+         * <p>
+         * Rounded up to whole minutes; a custom resource can keep a deployment waiting for one hour at most.
+         * <p>
+         * Default: Duration.hours(1)
          */
         default @Nullable Duration getTimeout() {
             return null;
@@ -72,6 +80,7 @@ public class Ec2ImageBuilderStart extends Construct {
             /**
              * Sets the value of {@link WaitForCompletionProps#getTimeout}
              * @param timeout How long to wait for the pipeline run to complete.
+             *                Rounded up to whole minutes; a custom resource can keep a deployment waiting for one hour at most.
              * @return {@code this}
              */
             public Builder timeout(Duration timeout) {
@@ -156,9 +165,9 @@ public class Ec2ImageBuilderStart extends Construct {
     }
 
     /**
-     * A fluent builder for {@link io.github.vellefen.cdk.proserve.lib.constructs.Ec2ImageBuilderStart}.
+     * A fluent builder for {@link Ec2ImageBuilderStart}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.proserve.lib.constructs.Ec2ImageBuilderStart> {
+    public static final class Builder implements software.amazon.jsii.Builder<Ec2ImageBuilderStart> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
@@ -192,6 +201,8 @@ public class Ec2ImageBuilderStart extends Construct {
         /**
          * An optional KMS key.
          * <p>
+         * Encrypts the environment variables of the functions that wait for the run.
+         * <p>
          * Default: - no key.
          * <p>
          * @return {@code this}
@@ -204,6 +215,10 @@ public class Ec2ImageBuilderStart extends Construct {
 
         /**
          * Optional hash string.
+         * <p>
+         * A changed value starts a new run.
+         * <p>
+         * Default: - a run starts only when the construct is created or the pipeline changes
          * <p>
          * @return {@code this}
          * @param hash Optional hash string. This parameter is required.
@@ -227,20 +242,22 @@ public class Ec2ImageBuilderStart extends Construct {
         /**
          * Optional properties to configure waiting for the pipeline to complete.
          * <p>
+         * Default: - the deployment does not wait for the run
+         * <p>
          * @return {@code this}
          * @param waitForCompletion Optional properties to configure waiting for the pipeline to complete. This parameter is required.
          */
-        public Builder waitForCompletion(final io.github.vellefen.cdk.proserve.lib.constructs.Ec2ImageBuilderStart.WaitForCompletionProps waitForCompletion) {
+        public Builder waitForCompletion(final Ec2ImageBuilderStart.WaitForCompletionProps waitForCompletion) {
             this.props.waitForCompletion(waitForCompletion);
             return this;
         }
 
         /**
-         * @return a newly built instance of {@link io.github.vellefen.cdk.proserve.lib.constructs.Ec2ImageBuilderStart}.
+         * @return a newly built instance of {@link Ec2ImageBuilderStart}.
          */
         @Override
-        public io.github.vellefen.cdk.proserve.lib.constructs.Ec2ImageBuilderStart build() {
-            return new io.github.vellefen.cdk.proserve.lib.constructs.Ec2ImageBuilderStart(
+        public Ec2ImageBuilderStart build() {
+            return new Ec2ImageBuilderStart(
                 this.scope,
                 this.id,
                 this.props.build()

@@ -6,7 +6,9 @@ import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import io.github.vellefen.cdk.proserve.lib.$Module;
+import io.github.vellefen.cdk.proserve.lib.types.LambdaConfiguration;
 
+import java.util.List;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +17,10 @@ import org.jetbrains.annotations.Nullable;
 import software.amazon.awscdk.services.ec2.ISecurityGroup;
 import software.amazon.awscdk.services.ec2.ISubnet;
 import software.amazon.awscdk.services.ec2.IVpc;
+import software.amazon.awscdk.services.imagebuilder.CfnImageRecipe;
+import software.amazon.awscdk.services.kms.IKey;
 import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectMapper;
 import software.amazon.jsii.JsiiObjectRef;
@@ -26,6 +31,10 @@ import software.constructs.Construct;
 
 /**
  * An EC2 Image Builder pipeline.
+ * <p>
+ * An image recipe of the given components, an infrastructure configuration whose build instances
+ * can be managed through Systems Manager, and a pipeline of the two; with a build configuration
+ * that says <code>start</code>, a run of the pipeline starts on deployment.
  */
 @Jsii(module = $Module.class, fqn = "@vellefen/cdk-proserve-lib.constructs.Ec2ImagePipeline")
 public class Ec2ImagePipeline extends Construct {
@@ -36,6 +45,11 @@ public class Ec2ImagePipeline extends Construct {
 
     protected Ec2ImagePipeline(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
+    }
+
+    public Ec2ImagePipeline(final @NotNull Construct scope, final @NotNull String id, final @NotNull Ec2ImagePipelineProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
     /**
      * The build configuration options.
@@ -51,6 +65,8 @@ public class Ec2ImagePipeline extends Construct {
 
         /**
          * A hash string: a changed value starts a new run.
+         * <p>
+         * Default: - a run starts only when the pipeline is created or changes
          */
         default @Nullable String getHash() {
             return null;
@@ -58,6 +74,8 @@ public class Ec2ImagePipeline extends Construct {
 
         /**
          * Whether the deployment waits for the run to complete.
+         * <p>
+         * Default: false
          */
         default @Nullable Boolean getWaitForCompletion() {
             return null;
@@ -220,6 +238,8 @@ public class Ec2ImagePipeline extends Construct {
 
         /**
          * The security group of the build instances.
+         * <p>
+         * Default: - a security group that allows all outbound traffic
          */
         default @Nullable ISecurityGroup getSecurityGroup() {
             return null;
@@ -227,6 +247,8 @@ public class Ec2ImagePipeline extends Construct {
 
         /**
          * The subnet of the build instances.
+         * <p>
+         * Default: - the first subnet of the VPC's default selection
          */
         default @Nullable ISubnet getSubnet() {
             return null;
@@ -373,6 +395,154 @@ public class Ec2ImagePipeline extends Construct {
                 result = 31 * result + (this.subnet != null ? this.subnet.hashCode() : 0);
                 return result;
             }
+        }
+    }
+
+    /**
+     * A fluent builder for {@link Ec2ImagePipeline}.
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<Ec2ImagePipeline> {
+        /**
+         * @return a new instance of {@link Builder}.
+         * @param scope This parameter is required.
+         * @param id This parameter is required.
+         */
+        public static Builder create(final Construct scope, final String id) {
+            return new Builder(scope, id);
+        }
+
+        private final Construct scope;
+        private final String id;
+        private final Ec2ImagePipelineProps.Builder props;
+
+        private Builder(final Construct scope, final String id) {
+            this.scope = scope;
+            this.id = id;
+            this.props = new Ec2ImagePipelineProps.Builder();
+        }
+
+        /**
+         * The version string for the Image Pipeline resources.
+         * <p>
+         * @return {@code this}
+         * @param version The version string for the Image Pipeline resources. This parameter is required.
+         */
+        public Builder version(final String version) {
+            this.props.version(version);
+            return this;
+        }
+
+        /**
+         * The build configuration options.
+         * <p>
+         * @return {@code this}
+         * @param buildConfiguration The build configuration options. This parameter is required.
+         */
+        public Builder buildConfiguration(final Ec2ImagePipeline.BuildConfigurationProps buildConfiguration) {
+            this.props.buildConfiguration(buildConfiguration);
+            return this;
+        }
+
+        /**
+         * The description to attach to the ImageRecipe.
+         * <p>
+         * @return {@code this}
+         * @param description The description to attach to the ImageRecipe. This parameter is required.
+         */
+        public Builder description(final String description) {
+            this.props.description(description);
+            return this;
+        }
+
+        /**
+         * An optional AWS KMS Key to use for encryption.
+         * <p>
+         * @return {@code this}
+         * @param encryption An optional AWS KMS Key to use for encryption. This parameter is required.
+         */
+        public Builder encryption(final IKey encryption) {
+            this.props.encryption(encryption);
+            return this;
+        }
+
+        /**
+         * The allowed instance types to build with.
+         * <p>
+         * @return {@code this}
+         * @param instanceTypes The allowed instance types to build with. This parameter is required.
+         */
+        public Builder instanceTypes(final List<String> instanceTypes) {
+            this.props.instanceTypes(instanceTypes);
+            return this;
+        }
+
+        /**
+         * The properties for included Lambda Functions.
+         * <p>
+         * @return {@code this}
+         * @param lambdaConfiguration The properties for included Lambda Functions. This parameter is required.
+         */
+        public Builder lambdaConfiguration(final LambdaConfiguration lambdaConfiguration) {
+            this.props.lambdaConfiguration(lambdaConfiguration);
+            return this;
+        }
+
+        /**
+         * The VPC configuration options.
+         * <p>
+         * @return {@code this}
+         * @param vpcConfiguration The VPC configuration options. This parameter is required.
+         */
+        public Builder vpcConfiguration(final Ec2ImagePipeline.VpcConfigurationProps vpcConfiguration) {
+            this.props.vpcConfiguration(vpcConfiguration);
+            return this;
+        }
+
+        /**
+         * The components of the ImageRecipe, in the order they run: components or their ARNs.
+         * <p>
+         * @return {@code this}
+         * @param components The components of the ImageRecipe, in the order they run: components or their ARNs. This parameter is required.
+         */
+        public Builder components(final List<? extends Object> components) {
+            this.props.components(components);
+            return this;
+        }
+
+        /**
+         * The image the builds start from: an AMI id or the ARN of an Image Builder image.
+         * <p>
+         * @return {@code this}
+         * @param parentImage The image the builds start from: an AMI id or the ARN of an Image Builder image. This parameter is required.
+         */
+        public Builder parentImage(final String parentImage) {
+            this.props.parentImage(parentImage);
+            return this;
+        }
+
+        /**
+         * The block device mappings of the ImageRecipe.
+         * <p>
+         * Default: - those of the parent image
+         * <p>
+         * @return {@code this}
+         * @param blockDeviceMappings The block device mappings of the ImageRecipe. This parameter is required.
+         */
+        public Builder blockDeviceMappings(final List<? extends CfnImageRecipe.InstanceBlockDeviceMappingProperty> blockDeviceMappings) {
+            this.props.blockDeviceMappings(blockDeviceMappings);
+            return this;
+        }
+
+        /**
+         * @return a newly built instance of {@link Ec2ImagePipeline}.
+         */
+        @Override
+        public Ec2ImagePipeline build() {
+            return new Ec2ImagePipeline(
+                this.scope,
+                this.id,
+                this.props.build()
+            );
         }
     }
 }

@@ -28,6 +28,10 @@ import software.constructs.Construct;
 
 /**
  * An IAM server certificate uploaded from Parameter Store or Secrets Manager material.
+ * <p>
+ * CloudFormation reads the material from Secrets Manager when it creates the certificate. Material
+ * kept in Parameter Store is first copied into a secret of the construct (a custom resource), as
+ * CloudFormation cannot read secure parameters there.
  */
 @Jsii(module = $Module.class, fqn = "@vellefen/cdk-proserve-lib.constructs.IamServerCertificate")
 public class IamServerCertificate extends Construct {
@@ -58,6 +62,8 @@ public class IamServerCertificate extends Construct {
 
         /**
          * The KMS key that encrypts the parameter.
+         * <p>
+         * Default: - the parameter is not encrypted with a customer managed key
          */
         default @Nullable IKey getEncryption() {
             return null;
@@ -196,6 +202,8 @@ public class IamServerCertificate extends Construct {
 
         /**
          * The KMS key that encrypts the secret.
+         * <p>
+         * Default: - the secret is not encrypted with a customer managed key
          */
         default @Nullable IKey getEncryption() {
             return null;
@@ -322,9 +330,9 @@ public class IamServerCertificate extends Construct {
     }
 
     /**
-     * A fluent builder for {@link io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate}.
+     * A fluent builder for {@link IamServerCertificate}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate> {
+    public static final class Builder implements software.amazon.jsii.Builder<IamServerCertificate> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
@@ -350,7 +358,7 @@ public class IamServerCertificate extends Construct {
          * @return {@code this}
          * @param certificate Certificate configuration. This parameter is required.
          */
-        public Builder certificate(final io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate.ParameterProps certificate) {
+        public Builder certificate(final IamServerCertificate.ParameterProps certificate) {
             this.props.certificate(certificate);
             return this;
         }
@@ -360,13 +368,16 @@ public class IamServerCertificate extends Construct {
          * @return {@code this}
          * @param certificate Certificate configuration. This parameter is required.
          */
-        public Builder certificate(final io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate.SecretProps certificate) {
+        public Builder certificate(final IamServerCertificate.SecretProps certificate) {
             this.props.certificate(certificate);
             return this;
         }
 
         /**
          * Prefix for all generated resources (e.g., secrets, certificate name).
+         * <p>
+         * The certificate is named <code>&lt;prefix&gt;-certificate</code>; material copied from Parameter Store goes
+         * into secrets named <code>&lt;prefix&gt;/certificate</code>, <code>&lt;prefix&gt;/private-key</code> and <code>&lt;prefix&gt;/certificate-chain</code>.
          * <p>
          * @return {@code this}
          * @param prefix Prefix for all generated resources (e.g., secrets, certificate name). This parameter is required.
@@ -382,7 +393,7 @@ public class IamServerCertificate extends Construct {
          * @return {@code this}
          * @param privateKey Private key configuration. This parameter is required.
          */
-        public Builder privateKey(final io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate.ParameterProps privateKey) {
+        public Builder privateKey(final IamServerCertificate.ParameterProps privateKey) {
             this.props.privateKey(privateKey);
             return this;
         }
@@ -392,7 +403,7 @@ public class IamServerCertificate extends Construct {
          * @return {@code this}
          * @param privateKey Private key configuration. This parameter is required.
          */
-        public Builder privateKey(final io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate.SecretProps privateKey) {
+        public Builder privateKey(final IamServerCertificate.SecretProps privateKey) {
             this.props.privateKey(privateKey);
             return this;
         }
@@ -403,7 +414,7 @@ public class IamServerCertificate extends Construct {
          * @return {@code this}
          * @param certificateChain (optional) Certificate chain configuration. This parameter is required.
          */
-        public Builder certificateChain(final io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate.ParameterProps certificateChain) {
+        public Builder certificateChain(final IamServerCertificate.ParameterProps certificateChain) {
             this.props.certificateChain(certificateChain);
             return this;
         }
@@ -413,13 +424,15 @@ public class IamServerCertificate extends Construct {
          * @return {@code this}
          * @param certificateChain (optional) Certificate chain configuration. This parameter is required.
          */
-        public Builder certificateChain(final io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate.SecretProps certificateChain) {
+        public Builder certificateChain(final IamServerCertificate.SecretProps certificateChain) {
             this.props.certificateChain(certificateChain);
             return this;
         }
 
         /**
          * Encryption key used to encrypt Secrets Manager secrets.
+         * <p>
+         * Default: - the AWS managed key of Secrets Manager
          * <p>
          * @return {@code this}
          * @param encryption Encryption key used to encrypt Secrets Manager secrets. This parameter is required.
@@ -441,11 +454,11 @@ public class IamServerCertificate extends Construct {
         }
 
         /**
-         * @return a newly built instance of {@link io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate}.
+         * @return a newly built instance of {@link IamServerCertificate}.
          */
         @Override
-        public io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate build() {
-            return new io.github.vellefen.cdk.proserve.lib.constructs.IamServerCertificate(
+        public IamServerCertificate build() {
+            return new IamServerCertificate(
                 this.scope,
                 this.id,
                 this.props.build()

@@ -19,6 +19,10 @@ import software.constructs.Construct;
 
 /**
  * An EC2 Image Builder pipeline that builds a Linux AMI.
+ * <p>
+ * The AMI starts from the latest AWS managed image of the operating system, updates its packages,
+ * then adds the features and the extra components. With a root volume size or an encryption key,
+ * the root volume gets that size and is encrypted with that key.
  */
 @Jsii(module = $Module.class, fqn = "@vellefen/cdk-proserve-lib.patterns.Ec2LinuxImagePipeline")
 public class Ec2LinuxImagePipeline extends Construct {
@@ -57,9 +61,9 @@ public class Ec2LinuxImagePipeline extends Construct {
     }
 
     /**
-     * A fluent builder for {@link io.github.vellefen.cdk.proserve.lib.patterns.Ec2LinuxImagePipeline}.
+     * A fluent builder for {@link Ec2LinuxImagePipeline}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.proserve.lib.patterns.Ec2LinuxImagePipeline> {
+    public static final class Builder implements software.amazon.jsii.Builder<Ec2LinuxImagePipeline> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
@@ -159,6 +163,10 @@ public class Ec2LinuxImagePipeline extends Construct {
         /**
          * Additional components to add to the ImageRecipe.
          * <p>
+         * Components or their ARNs; they run after those of the features.
+         * <p>
+         * Default: - none
+         * <p>
          * @return {@code this}
          * @param extraComponents Additional components to add to the ImageRecipe. This parameter is required.
          */
@@ -169,6 +177,8 @@ public class Ec2LinuxImagePipeline extends Construct {
 
         /**
          * Additional block device mappings to add to the ImageRecipe.
+         * <p>
+         * Default: - none
          * <p>
          * @return {@code this}
          * @param extraDeviceMappings Additional block device mappings to add to the ImageRecipe. This parameter is required.
@@ -181,10 +191,15 @@ public class Ec2LinuxImagePipeline extends Construct {
         /**
          * Additional features to add to the ImageRecipe.
          * <p>
+         * Each feature is an AWS managed component; they run, in the order given, after the one that
+         * updates the operating system's packages.
+         * <p>
+         * Default: - none
+         * <p>
          * @return {@code this}
          * @param features Additional features to add to the ImageRecipe. This parameter is required.
          */
-        public Builder features(final List<? extends io.github.vellefen.cdk.proserve.lib.patterns.Ec2LinuxImagePipeline.Feature> features) {
+        public Builder features(final List<? extends Ec2LinuxImagePipeline.Feature> features) {
             this.props.features(features);
             return this;
         }
@@ -192,16 +207,20 @@ public class Ec2LinuxImagePipeline extends Construct {
         /**
          * The OS of the Linux Distribution.
          * <p>
+         * Default: OperatingSystem.AMAZON_LINUX_2023
+         * <p>
          * @return {@code this}
          * @param operatingSystem The OS of the Linux Distribution. This parameter is required.
          */
-        public Builder operatingSystem(final io.github.vellefen.cdk.proserve.lib.patterns.Ec2LinuxImagePipeline.OperatingSystem operatingSystem) {
+        public Builder operatingSystem(final Ec2LinuxImagePipeline.OperatingSystem operatingSystem) {
             this.props.operatingSystem(operatingSystem);
             return this;
         }
 
         /**
          * The GiB size of the AMI when built.
+         * <p>
+         * Default: - the size of the parent image's root volume
          * <p>
          * @return {@code this}
          * @param rootVolumeSize The GiB size of the AMI when built. This parameter is required.
@@ -212,11 +231,11 @@ public class Ec2LinuxImagePipeline extends Construct {
         }
 
         /**
-         * @return a newly built instance of {@link io.github.vellefen.cdk.proserve.lib.patterns.Ec2LinuxImagePipeline}.
+         * @return a newly built instance of {@link Ec2LinuxImagePipeline}.
          */
         @Override
-        public io.github.vellefen.cdk.proserve.lib.patterns.Ec2LinuxImagePipeline build() {
-            return new io.github.vellefen.cdk.proserve.lib.patterns.Ec2LinuxImagePipeline(
+        public Ec2LinuxImagePipeline build() {
+            return new Ec2LinuxImagePipeline(
                 this.scope,
                 this.id,
                 this.props.build()
