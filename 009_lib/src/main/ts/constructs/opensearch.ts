@@ -1,10 +1,15 @@
+import * as fs from 'fs';
+import * as path from 'path';
+import { CustomResource, Duration, Stack } from 'aws-cdk-lib';
 import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
+import * as lambda from 'aws-cdk-lib/aws-lambda';
 import * as opensearch from 'aws-cdk-lib/aws-opensearchservice';
 import * as secretsmanager from 'aws-cdk-lib/aws-secretsmanager';
 import * as ssm from 'aws-cdk-lib/aws-ssm';
+import * as cr from 'aws-cdk-lib/custom-resources';
 import { Construct } from 'constructs';
-import { notBuilt } from './not-built';
+import { functionLogGroup } from '../internal/lambda';
 import { DestructiveOperation } from '../types/destructive-operation';
 import { LambdaConfiguration } from '../types/lambda-configuration';
 
@@ -50,12 +55,39 @@ export interface OpenSearchAdminUserProps {
 
 /**
  * A custom construct which creates an admin user on an OpenSearch domain.
+ *
+ * The user named in `username` becomes the master user of the domain's internal user database, with
+ * the password from `credential`; the domain must have fine-grained access control. A changed username
+ * or credential is applied when the stack is updated; deleting the construct leaves the user.
  */
 export class OpenSearchAdminUser extends Construct {
   constructor(scope: Construct, id: string, props: OpenSearchAdminUserProps) {
     super(scope, id);
-    void props;
-    notBuilt('OpenSearchAdminUser');
+    const provider = new DomainProvider(this, {
+      handler: 'admin-user.onEvent',
+      encryption: props.encryption,
+      lambdaConfiguration: props.lambdaConfiguration,
+    });
+    const fn = provider.onEvent;
+    props.username.grantRead(fn);
+    const credential = props.credential as Partial<OpenSearchAdminUser.PasswordParameterProps & OpenSearchAdminUser.PasswordSecretProps>;
+    credential.parameter?.grantRead(fn);
+    credential.secret?.grantRead(fn);
+    credential.encryption?.grantDecrypt(fn);
+    props.encryption?.grantDecrypt(fn);
+    fn.addToRolePolicy(new iam.PolicyStatement({ actions: ['es:UpdateDomainConfig'], resources: [props.domain.domainArn] }));
+    // Changing the configuration of a domain encrypted with a customer managed key needs grants on the key.
+    props.domainKey?.grant(fn, 'kms:List*', 'kms:Describe*', 'kms:CreateGrant');
+    new CustomResource(this, 'Resource', {
+      serviceToken: provider.serviceToken,
+      resourceType: 'Custom::OpenSearchAdminUser',
+      properties: {
+        DomainName: props.domain.domainName,
+        UsernameParameter: props.username.parameterName,
+        PasswordParameter: credential.parameter?.parameterName,
+        PasswordSecret: credential.secret?.secretArn,
+      },
+    });
   }
 }
 
@@ -137,13 +169,77 @@ export interface OpenSearchProvisionDomainProps {
 }
 
 /**
+ * The folders of a provisioning configuration, in the order they are applied, with the REST path
+ * of their entities.
+ */
+const PROVISIONING_FOLDERS: { [folder: string]: string } = {
+  'component-templates': '_component_template/',
+  'index-templates': '_index_template/',
+  'indices': '',
+  'roles': '_plugins/_security/api/roles/',
+  'role-mappings': '_plugins/_security/api/rolesmapping/',
+};
+
+/**
  * A custom construct which provisions an OpenSearch domain from a configuration.
+ *
+ * The configuration folder holds the subfolders `component-templates`, `index-templates`, `indices`,
+ * `roles` and `role-mappings`, each with one `<name>.json` file per entity: its definition as the
+ * domain's REST API takes it. `dynamicRoleMappings` adds backend roles (e.g. role ARNs made in the
+ * stack) to the role mappings. The domain is called as `domainAdmin`, the role that its function runs
+ * as (so it must trust `lambda.amazonaws.com`).
+ *
+ * New and changed entities are created; one that already exists on the domain is overwritten only
+ * with `allowDestructiveOperations` UPDATE or ALL (an index is then deleted and created again).
+ * Entities dropped from the configuration, and all of them when the construct is deleted, are
+ * deleted only with DELETE or ALL.
  */
 export class OpenSearchProvisionDomain extends Construct {
   constructor(scope: Construct, id: string, props: OpenSearchProvisionDomainProps) {
     super(scope, id);
-    void props;
-    notBuilt('OpenSearchProvisionDomain');
+    const stack = Stack.of(this);
+    const root = props.provisioningConfigurationPath;
+    const unknown = fs.readdirSync(root, { withFileTypes: true })
+      .filter((entry) => entry.isDirectory() && !(entry.name in PROVISIONING_FOLDERS))
+      .map((entry) => entry.name);
+    if (unknown.length > 0) {
+      throw new Error(`Unknown folders in ${root}: ${unknown.join(', ')} (known: ${Object.keys(PROVISIONING_FOLDERS).join(', ')})`);
+    }
+    const entities: { Path: string; Body: string }[] = [];
+    for (const [folder, prefix] of Object.entries(PROVISIONING_FOLDERS)) {
+      const definitions = new Map<string, any>();
+      const dir = path.join(root, folder);
+      const files = fs.existsSync(dir) ? fs.readdirSync(dir).filter((file) => file.endsWith('.json')).sort() : [];
+      for (const file of files) {
+        definitions.set(file.slice(0, -'.json'.length), JSON.parse(fs.readFileSync(path.join(dir, file), 'utf8')));
+      }
+      if (folder === 'role-mappings') {
+        for (const [role, backendRoles] of Object.entries(props.dynamicRoleMappings ?? {})) {
+          const mapping = definitions.get(role) ?? {};
+          definitions.set(role, { ...mapping, backend_roles: [...(mapping.backend_roles ?? []), ...backendRoles] });
+        }
+      }
+      for (const [name, definition] of definitions) {
+        entities.push({ Path: prefix + encodeURIComponent(name), Body: stack.toJsonString(definition) });
+      }
+    }
+    const provider = new DomainProvider(this, {
+      handler: 'provision-domain.onEvent',
+      role: props.domainAdmin,
+      encryption: props.encryption,
+      lambdaConfiguration: props.lambdaConfiguration,
+    });
+    props.domain.grantReadWrite(provider.onEvent);
+    new CustomResource(this, 'Resource', {
+      serviceToken: provider.serviceToken,
+      resourceType: 'Custom::OpenSearchProvisionDomain',
+      properties: {
+        DomainEndpoint: props.domain.domainEndpoint,
+        Entities: entities,
+        ClusterSettings: props.clusterSettings ? stack.toJsonString({ persistent: props.clusterSettings }) : undefined,
+        AllowDestructiveOperations: props.allowDestructiveOperations,
+      },
+    });
   }
 }
 
@@ -195,4 +291,101 @@ export interface OpenSearchWorkflowProps {
    * The variables and values to supply to the template once the `provision` param has been set.
    */
   readonly templateProvisionVariables?: { [key: string]: string };
+}
+
+/**
+ * Provisions a flow framework workflow on an OpenSearch domain.
+ *
+ * The template at `flowFrameworkTemplatePath` (JSON, or YAML for `.yaml`/`.yml` files) is read when
+ * the app is synthesized, with each `${{ name }}` placeholder named in `templateAssetVariables`
+ * replaced by its value (strings as they are, other values as JSON); those named in
+ * `templateCreationVariables` are replaced when the workflow is created, and
+ * `templateProvisionVariables` are handed to the flow framework when it provisions the workflow. The
+ * construct completes when the workflow's provisioning has completed. The domain is called as
+ * `domainAuthentication`, the role that its functions run as (so it must trust `lambda.amazonaws.com`).
+ *
+ * A changed workflow replaces the old one (deprovisioned and deleted) only with
+ * `allowDestructiveOperations` UPDATE or ALL, otherwise the update fails; deleting the construct
+ * deprovisions and deletes the workflow only with DELETE or ALL.
+ */
+export class OpenSearchWorkflow extends Construct {
+  constructor(scope: Construct, id: string, props: OpenSearchWorkflowProps) {
+    super(scope, id);
+    const stack = Stack.of(this);
+    const assetVariables = props.templateAssetVariables ?? {};
+    const template = fs.readFileSync(props.flowFrameworkTemplatePath, 'utf8').replace(/\$\{\{\s*([\w.-]+)\s*\}\}/g,
+      (placeholder: string, name: string) => {
+        if (!(name in assetVariables)) {
+          return placeholder;
+        }
+        const value = assetVariables[name];
+        return typeof value === 'string' ? value : stack.toJsonString(value);
+      });
+    const provider = new DomainProvider(this, {
+      handler: 'workflow.onEvent',
+      isComplete: 'workflow.isComplete',
+      role: props.domainAuthentication,
+      encryption: props.encryption,
+      lambdaConfiguration: props.lambdaConfiguration,
+    });
+    props.domain.grantReadWrite(provider.onEvent);
+    new CustomResource(this, 'Resource', {
+      serviceToken: provider.serviceToken,
+      resourceType: 'Custom::OpenSearchWorkflow',
+      properties: {
+        DomainEndpoint: props.domain.domainEndpoint,
+        Template: template,
+        ContentType: /\.ya?ml$/i.test(props.flowFrameworkTemplatePath) ? 'application/yaml' : 'application/json',
+        CreationVariables: props.templateCreationVariables,
+        ProvisionVariables: props.templateProvisionVariables,
+        AllowDestructiveOperations: props.allowDestructiveOperations,
+      },
+    });
+  }
+}
+
+/**
+ * The custom resource provider of an OpenSearch construct: its function(s) from the handler code,
+ * run as `role` when given, environment encrypted with `encryption`, log groups per the Lambda
+ * configuration.
+ */
+class DomainProvider extends Construct {
+  public readonly onEvent: lambda.Function;
+  public readonly serviceToken: string;
+
+  constructor(scope: Construct, options: {
+    handler: string;
+    isComplete?: string;
+    role?: iam.IRole;
+    encryption?: kms.IKey;
+    lambdaConfiguration?: LambdaConfiguration;
+  }) {
+    super(scope, 'Provider');
+    const code = lambda.Code.fromAsset(path.join(__dirname, 'opensearch-handler'));
+    const fn = (name: string, handler: string) => {
+      const logGroup = functionLogGroup(this, `${name}Logs`, options.lambdaConfiguration);
+      if (options.role) {
+        logGroup.grantWrite(options.role);
+      }
+      return new lambda.Function(this, name, {
+        runtime: lambda.Runtime.NODEJS_22_X,
+        code,
+        handler,
+        timeout: Duration.minutes(5),
+        role: options.role,
+        environmentEncryption: options.encryption,
+        logGroup,
+      });
+    };
+    this.onEvent = fn('OnEvent', options.handler);
+    const provider = new cr.Provider(this, 'Provider', {
+      onEventHandler: this.onEvent,
+      isCompleteHandler: options.isComplete ? fn('IsComplete', options.isComplete) : undefined,
+      queryInterval: options.isComplete ? Duration.seconds(15) : undefined,
+      totalTimeout: options.isComplete ? Duration.hours(1) : undefined,
+      providerFunctionEnvEncryption: options.encryption,
+      logGroup: functionLogGroup(this, 'ProviderLogs', options.lambdaConfiguration),
+    });
+    this.serviceToken = provider.serviceToken;
+  }
 }

@@ -1,14 +1,16 @@
-import { RemovalPolicy } from 'aws-cdk-lib';
+import { Duration, RemovalPolicy, Stack, Token } from 'aws-cdk-lib';
 import * as acm from 'aws-cdk-lib/aws-certificatemanager';
 import * as ec2 from 'aws-cdk-lib/aws-ec2';
 import * as ecs from 'aws-cdk-lib/aws-ecs';
 import * as elbv2 from 'aws-cdk-lib/aws-elasticloadbalancingv2';
+import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
 import * as logs from 'aws-cdk-lib/aws-logs';
 import * as rds from 'aws-cdk-lib/aws-rds';
+import * as route53 from 'aws-cdk-lib/aws-route53';
+import * as route53targets from 'aws-cdk-lib/aws-route53-targets';
 import * as secretsmanager from 'aws-cdk-lib/aws-secretsmanager';
 import { Construct } from 'constructs';
-import { notBuilt } from '../constructs/not-built';
 
 /**
  * Properties for the KeycloakService construct.
@@ -47,6 +49,28 @@ export interface KeycloakServiceProps {
 
 /**
  * Keycloak on ECS Fargate with its database and load balancer.
+ *
+ * - Database: an Aurora PostgreSQL cluster (a writer and a reader; Aurora Serverless v2 with
+ *   `database.serverless`, otherwise db.t4g.medium instances), its storage and generated credentials
+ *   encrypted with `encryption`, removed per `removalPolicies.data`.
+ * - Service: a Fargate service running `keycloak.image` with `start` (1 vCPU and 2 GiB unless
+ *   `cluster.sizing` says otherwise), configured for the database, the host names, path, ports,
+ *   logging level and management interface (health endpoint on by default, used by the load
+ *   balancer's health check), plus `cluster.environment` and `cluster.secrets`. Tasks reach each
+ *   other on the cache cluster ports (7800, 57800). `cluster.scaling` scales the task count, and on
+ *   the requests per task when `requestCountScaling` is enabled (1000 unless `threshold` is given).
+ * - Admin user: `configuration.adminUser`, or a generated secret; a secret with the JSON fields
+ *   `username` and `password`. Keycloak 26 and later bootstrap it from `KC_BOOTSTRAP_ADMIN_*`,
+ *   earlier versions from `KEYCLOAK_ADMIN*`.
+ * - Load balancer: an application load balancer (internal unless `fabric.internetFacing`), with an
+ *   HTTPS listener for `applicationLoadBalancing.certificate` (and `managementCertificate` for the
+ *   admin host names), otherwise HTTP. With `hostnames.admin`, the admin console
+ *   (`<path>/admin/`) is answered only on the admin host names.
+ * - `fabric.dnsZoneName`: a private hosted zone of that name in the VPC, with an alias record to the
+ *   load balancer for each host name in the zone.
+ * - Logs: the service's log group keeps `logRetentionDuration`, encrypted with `encryption`, removed
+ *   per `removalPolicies.logs`; the database's logs keep `database.logRetentionDuration`
+ *   (or `logRetentionDuration`).
  */
 export class KeycloakService extends Construct {
   /**
@@ -55,7 +79,7 @@ export class KeycloakService extends Construct {
   public readonly adminUser: secretsmanager.ISecret;
 
   /**
-   * Where Keycloak is reached.
+   * Where Keycloak is reached: its application load balancer.
    */
   public readonly endpoint?: elbv2.IApplicationLoadBalancer | string;
 
@@ -66,9 +90,188 @@ export class KeycloakService extends Construct {
 
   constructor(scope: Construct, id: string, props: KeycloakServiceProps) {
     super(scope, id);
-    void props;
-    notBuilt('KeycloakService');
+    const app = props.keycloak.configuration;
+    const cluster = props.overrides?.cluster;
+    const database: KeycloakService.ServerlessDatabaseConfiguration | undefined = props.overrides?.database;
+    const fabric = props.overrides?.fabric;
+    const tls = fabric?.applicationLoadBalancing;
+    const port = app.port ?? 8080;
+    const managementPort = app.management?.port ?? 9000;
+    const basePath = trimPath(app.path);
+    const hostnames = names(app.hostnames.default);
+    const adminHostnames = names(app.hostnames.admin);
+    const scheme = tls ? 'https' : 'http';
+
+    if (props.encryption) {
+      props.encryption.grantEncryptDecrypt(new iam.ServicePrincipal(`logs.${Stack.of(this).region}.amazonaws.com`));
+    }
+
+    this.adminUser = app.adminUser ?? new secretsmanager.Secret(this, 'AdminUser', {
+      encryptionKey: props.encryption,
+      generateSecretString: {
+        secretStringTemplate: JSON.stringify({ username: 'admin' }),
+        generateStringKey: 'password',
+        excludePunctuation: true,
+      },
+    });
+
+    const serverless = database?.serverless ?? false;
+    const instance = (name: string) => serverless
+      ? rds.ClusterInstance.serverlessV2(name)
+      : rds.ClusterInstance.provisioned(name, {
+        instanceType: ec2.InstanceType.of(ec2.InstanceClass.BURSTABLE4_GRAVITON, ec2.InstanceSize.MEDIUM),
+      });
+    const db = new rds.DatabaseCluster(this, 'Database', {
+      engine: rds.DatabaseClusterEngine.auroraPostgres({
+        version: database?.versionOverride ?? rds.AuroraPostgresEngineVersion.VER_16_6,
+      }),
+      vpc: props.vpc,
+      writer: instance('Writer'),
+      readers: [instance('Reader')],
+      serverlessV2MinCapacity: serverless ? database?.scaling?.minCapacity : undefined,
+      serverlessV2MaxCapacity: serverless ? database?.scaling?.maxCapacity : undefined,
+      credentials: rds.Credentials.fromGeneratedSecret('keycloak', { encryptionKey: props.encryption }),
+      defaultDatabaseName: 'keycloak',
+      storageEncrypted: true,
+      storageEncryptionKey: props.encryption,
+      backup: database?.backup,
+      cloudwatchLogsExports: ['postgresql'],
+      cloudwatchLogsRetention: database?.logRetentionDuration ?? props.logRetentionDuration,
+      removalPolicy: props.removalPolicies?.data,
+    });
+
+    const taskDefinition = new ecs.FargateTaskDefinition(this, 'TaskDefinition', {
+      cpu: cluster?.sizing?.cpu ?? 1024,
+      memoryLimitMiB: cluster?.sizing?.memoryMb ?? 2048,
+    });
+    const logGroup = new logs.LogGroup(this, 'Logs', {
+      retention: props.logRetentionDuration,
+      encryptionKey: props.encryption,
+      removalPolicy: props.removalPolicies?.logs,
+    });
+    const health = app.management?.health ?? true;
+    const bootstrapAdmin = Number(props.keycloak.version.value.split('.')[0]) >= 26
+      ? ['KC_BOOTSTRAP_ADMIN_USERNAME', 'KC_BOOTSTRAP_ADMIN_PASSWORD']
+      : ['KEYCLOAK_ADMIN', 'KEYCLOAK_ADMIN_PASSWORD'];
+    const environment: { [key: string]: string } = {
+      KC_DB: 'postgres',
+      KC_DB_URL_HOST: db.clusterEndpoint.hostname,
+      KC_DB_URL_PORT: Token.asString(db.clusterEndpoint.port),
+      KC_DB_URL_DATABASE: 'keycloak',
+      KC_HOSTNAME: `${scheme}://${hostnames[0]}${basePath}`,
+      KC_HTTP_ENABLED: 'true',
+      KC_HTTP_PORT: `${port}`,
+      KC_PROXY_HEADERS: 'xforwarded',
+      KC_HTTP_MANAGEMENT_PORT: `${managementPort}`,
+      KC_HEALTH_ENABLED: `${health}`,
+      KC_METRICS_ENABLED: `${app.management?.metrics ?? false}`,
+    };
+    if (basePath) {
+      environment.KC_HTTP_RELATIVE_PATH = basePath;
+    }
+    if (app.management?.path) {
+      environment.KC_HTTP_MANAGEMENT_RELATIVE_PATH = app.management.path;
+    }
+    if (adminHostnames.length > 0) {
+      environment.KC_HOSTNAME_ADMIN = `${scheme}://${adminHostnames[0]}${basePath}`;
+    }
+    if (app.loggingLevel) {
+      environment.KC_LOG_LEVEL = app.loggingLevel;
+    }
+    taskDefinition.addContainer('Keycloak', {
+      image: props.keycloak.image,
+      command: ['start'],
+      environment: { ...environment, ...cluster?.environment },
+      secrets: {
+        KC_DB_USERNAME: ecs.Secret.fromSecretsManager(db.secret!, 'username'),
+        KC_DB_PASSWORD: ecs.Secret.fromSecretsManager(db.secret!, 'password'),
+        [bootstrapAdmin[0]]: ecs.Secret.fromSecretsManager(this.adminUser, 'username'),
+        [bootstrapAdmin[1]]: ecs.Secret.fromSecretsManager(this.adminUser, 'password'),
+        ...cluster?.secrets,
+      },
+      logging: ecs.LogDrivers.awsLogs({ logGroup, streamPrefix: 'keycloak' }),
+      portMappings: [{ containerPort: port }, { containerPort: managementPort }],
+    });
+
+    const scaling = cluster?.scaling;
+    const service = new ecs.FargateService(this, 'Service', {
+      cluster: new ecs.Cluster(this, 'Cluster', { vpc: props.vpc }),
+      taskDefinition,
+      desiredCount: scaling?.minimum ?? 1,
+      healthCheckGracePeriod: Duration.minutes(5),
+    });
+    this.service = service;
+    db.connections.allowDefaultPortFrom(service);
+    service.connections.allowInternally(ec2.Port.tcp(7800), 'Keycloak cache cluster');
+    service.connections.allowInternally(ec2.Port.tcp(57800), 'Keycloak cache cluster failure detection');
+
+    const loadBalancer = new elbv2.ApplicationLoadBalancer(this, 'LoadBalancer', {
+      vpc: props.vpc,
+      internetFacing: fabric?.internetFacing ?? false,
+    });
+    this.endpoint = loadBalancer;
+    const listener = tls
+      ? loadBalancer.addListener('Listener', {
+        port: 443,
+        certificates: tls.managementCertificate ? [tls.certificate, tls.managementCertificate] : [tls.certificate],
+      })
+      : loadBalancer.addListener('Listener', { port: 80 });
+    const managementPath = trimPath(app.management?.path ?? app.path);
+    const targetGroup = listener.addTargets('Keycloak', {
+      port,
+      protocol: elbv2.ApplicationProtocol.HTTP,
+      targets: [service.loadBalancerTarget({ containerName: 'Keycloak', containerPort: port })],
+      healthCheck: health
+        ? { port: `${managementPort}`, path: `${managementPath}/health/ready` }
+        : { path: `${basePath}/`, healthyHttpCodes: '200-399' },
+    });
+    service.connections.allowFrom(loadBalancer, ec2.Port.tcp(managementPort), 'Load balancer health checks');
+    if (adminHostnames.length > 0) {
+      listener.addAction('AdminHosts', {
+        priority: 1,
+        conditions: [elbv2.ListenerCondition.hostHeaders(adminHostnames)],
+        action: elbv2.ListenerAction.forward([targetGroup]),
+      });
+      listener.addAction('AdminConsole', {
+        priority: 2,
+        conditions: [elbv2.ListenerCondition.pathPatterns([`${basePath}/admin/*`])],
+        action: elbv2.ListenerAction.fixedResponse(403),
+      });
+    }
+
+    if (scaling) {
+      const tasks = service.autoScaleTaskCount({ minCapacity: scaling.minimum, maxCapacity: scaling.maximum });
+      if (scaling.requestCountScaling?.enabled) {
+        tasks.scaleOnRequestCount('Requests', {
+          requestsPerTarget: scaling.requestCountScaling.threshold ?? 1000,
+          targetGroup,
+        });
+      }
+    }
+
+    if (fabric?.dnsZoneName) {
+      const zoneName = fabric.dnsZoneName;
+      const zone = new route53.PrivateHostedZone(this, 'Zone', { zoneName, vpc: props.vpc });
+      const inZone = [...new Set([...hostnames, ...adminHostnames])]
+        .filter((name) => name === zoneName || name.endsWith(`.${zoneName}`));
+      inZone.forEach((name, index) => new route53.ARecord(this, `Record${index}`, {
+        zone,
+        recordName: `${name}.`,
+        target: route53.RecordTarget.fromAlias(new route53targets.LoadBalancerTarget(loadBalancer)),
+      }));
+    }
   }
+}
+
+/** The host names of a comma-delimited list. */
+function names(list?: string): string[] {
+  return (list ?? '').split(',').map((name) => name.trim()).filter((name) => name.length > 0);
+}
+
+/** A path with a leading and without a trailing slash; '' for the root. */
+function trimPath(value?: string): string {
+  const trimmed = (value ?? '').replace(/^\/+|\/+$/g, '');
+  return trimmed ? `/${trimmed}` : '';
 }
 
 export namespace KeycloakService {
