@@ -50,6 +50,7 @@ import io.github.vellefen.cdk.ecs.codedeploy.ApplicationLoadBalancedCodeDeployed
 import io.github.vellefen.cdk.ecs.codedeploy.ApplicationLoadBalancedCodeDeployedFargateServiceProps;
 import io.github.vellefen.cdk.pipelines.codecatalyst.Hello;
 import io.github.vellefen.cdk.proserve.lib.aspects.SecurityCompliance;
+import io.github.vellefen.cdk.proserve.lib.patterns.KeycloakService;
 import io.github.vellefen.cdk.stacksets.DeploymentType;
 import io.github.vellefen.cdk.stacksets.OrganizationsTargetOptions;
 import io.github.vellefen.cdk.stacksets.StackSet;
@@ -186,6 +187,17 @@ public final class ExampleApp {
                 .pullConfig(DataPullConfig.builder().mode(DataPullMode.INCREMENTAL).timestampField("updatedAt").build())
                 .schedule(Schedule.rate(Duration.hours(1)))
                 .status(FlowStatus.ACTIVE)
+                .build();
+
+        KeycloakService.Builder.create(stack, "Keycloak")
+                .vpc(Vpc.Builder.create(stack, "KeycloakVpc").maxAzs(2).build())
+                .keycloak(KeycloakService.KeycloakProps.builder()
+                        .image(ContainerImage.fromRegistry("quay.io/keycloak/keycloak:26.3.2"))
+                        .version(KeycloakService.EngineVersion.V26_3_2)
+                        .configuration(KeycloakService.ApplicationConfiguration.builder()
+                                .hostnames(KeycloakService.HostnameConfiguration.builder().defaultValue("auth.example.internal").build())
+                                .build())
+                        .build())
                 .build();
 
         Aspects.of(stack).add(SecurityCompliance.Builder.create()
