@@ -4,7 +4,7 @@ import * as cb from 'aws-cdk-lib/aws-codebuild';
 import * as pl from 'aws-cdk-lib/pipelines';
 import * as YAML from 'yaml';
 import {
-  BuildOptions, CodeGuruSeverityThreshold, DeploymentDefinition, Environment, IPipelineBlueprintProps,
+  BuildOptions, CodeGuruSeverityThreshold, DeploymentDefinition, Environment, IPipelineBlueprintProps, IProxyConfig,
   IStageDefinition, NPMRegistryConfig, PipelineOptions, WorkbenchOptions,
 } from './config';
 import { GlobalResources, IPlugin, IResourceProvider, IStackProvider, ResourceContext, Stage } from './context';
@@ -12,6 +12,11 @@ import { IPhaseCommand, IPhaseCommandSettings, IPipelinePhases, PHASE_KEYS, Phas
 import { AddStageOpts, AppStage, CDKPipeline } from './pipeline';
 import { CIDefinitionProvider, CodeBuildFactoryProvider, ParameterProvider, PipelineProvider, StageProvider } from './providers';
 import { RepositoryProvider, RepositorySource } from './repository';
+import { HttpProxyProvider, VpcProvider } from './network';
+import {
+  ComplianceBucketConfigProvider, EncryptionProvider, Hook, HookProvider, IDeploymentHookConfigProvider, ILogger,
+  LoggingProvider,
+} from './resources';
 
 /**
  * A builder for creating blueprints for software delivery pipelines.
@@ -50,6 +55,11 @@ export class PipelineBlueprintBuilder {
         [GlobalResources.CODEBUILD_FACTORY]: new CodeBuildFactoryProvider(),
         [GlobalResources.STAGE_PROVIDER]: new StageProvider(),
         [GlobalResources.PIPELINE]: new PipelineProvider(),
+        [GlobalResources.VPC]: new VpcProvider(),
+        [GlobalResources.ENCRYPTION]: new EncryptionProvider(),
+        [GlobalResources.COMPLIANCE_BUCKET]: new ComplianceBucketConfigProvider(),
+        [GlobalResources.HOOK]: new HookProvider(),
+        [GlobalResources.LOGGING]: new LoggingProvider(),
         ...props?.resourceProviders,
       },
     };
@@ -172,6 +182,14 @@ export class PipelineBlueprintBuilder {
   }
 
   /**
+   * Configure a proxy: the CodeBuild projects reach the internet through it.
+   * @param proxy the proxy settings to use (by default those of `new HttpProxyProvider()`).
+   */
+  public proxy(proxy?: IProxyConfig): PipelineBlueprintBuilder {
+    return this.resourceProvider(GlobalResources.PROXY, new HttpProxyProvider(proxy));
+  }
+
+  /**
    * Sets the repository source of the pipeline.
    * @param repositorySource the repository source.
    */
@@ -281,22 +299,46 @@ export class PipelineBlueprintBuilder {
     plugins.forEach(plugin => plugin.create(context));
 
     const pipeline = context._require(GlobalResources.PIPELINE) as pl.PipelineBase;
+    const compliance = context._get(GlobalResources.COMPLIANCE_BUCKET);
+    if (cdk.Stack.isStack(compliance)) {
+      // The pipeline's bucket exists before the pipeline.
+      stack.addDependency(compliance);
+    }
+    const logger = context._get(GlobalResources.LOGGING) as ILogger | undefined;
     const phases = context._require(GlobalResources.PHASE) as IPhaseCommandSettings;
     const preDeploy = phases.getCommands(PipelinePhases.PRE_DEPLOY);
     const postDeploy = phases.getCommands(PipelinePhases.POST_DEPLOY);
+    const early = Hook._take();
+    if (early.pre?.length || early.post?.length) {
+      logger?.warning('Hook steps added outside a stack provider belong to no stage: the pipeline ignores them', undefined);
+    }
     for (const stageName of deploymentStages(props)) {
       const definition = props.deploymentDefinition[stageName];
       context._enterStage(stageName, environment(definition.env, resEnv));
       const stage = context._require(GlobalResources.STAGE_PROVIDER) as AppStage;
-      if (!buildStage(stage, definition.stacksProviders, plugins, context)) {
+      const built = buildStage(stage, definition.stacksProviders, plugins, context);
+      // The steps that the stack providers hooked to this stage.
+      const taken = Hook._take();
+      if (!built) {
+        logger?.warning(`Stage ${stageName} has no stacks: the pipeline does not deploy it`, undefined);
         continue;
       }
+      const hooks = context._get(GlobalResources.HOOK) as IDeploymentHookConfigProvider | undefined;
+      taken.pre?.forEach(step => hooks?.addPreHook(step));
+      taken.post?.forEach(step => hooks?.addPostHook(step));
+      const pre = [
+        ...definition.manualApprovalRequired ? [new pl.ManualApprovalStep(`PromoteTo${stageName}`)] : [],
+        ...preDeploy.length ? [new pl.ShellStep('PreDeploy', { commands: preDeploy })] : [],
+        ...hooks?.config.pre ?? [],
+      ];
+      // One after the other: nothing runs before the approval.
+      pre.slice(1).forEach((step, i) => step.addStepDependency(pre[i]));
       const options: AddStageOpts = {
-        pre: [
-          ...definition.manualApprovalRequired ? [new pl.ManualApprovalStep(`PromoteTo${stageName}`)] : [],
-          ...preDeploy.length ? [new pl.ShellStep('PreDeploy', { commands: preDeploy })] : [],
+        pre,
+        post: [
+          ...postDeploy.length ? [new pl.ShellStep('PostDeploy', { commands: postDeploy })] : [],
+          ...hooks?.config.post ?? [],
         ],
-        post: postDeploy.length ? [new pl.ShellStep('PostDeploy', { commands: postDeploy })] : [],
         beforeEntry: stage.config.beforeEntry,
         onSuccess: stage.config.onSuccess,
         onFailure: stage.config.onFailure,
@@ -320,6 +362,8 @@ export class PipelineBlueprintBuilder {
       const env = environment(definition.env, resEnv);
       context._enterStage(stageToUse, env, `workbench:${prefix}`);
       buildStage(new AppStage(app, prefix, { env }), [props.workbench.stackProvider], plugins, context);
+      // A workbench is deployed outside the pipeline: its hooks have nowhere to run.
+      Hook._take();
     }
     return stack;
   }

@@ -18,3 +18,9 @@ export {
 } from './repository';
 export * from './blueprint';
 export * from './stacks';
+export { HttpProxyProvider, IVpcConstruct, ManagedVPCStack, ManagedVPCStackProps, NoVPCStack } from './network';
+export {
+  ComplianceBucketConfigProvider, ComplianceBucketProvider, ComplianceBucketProviderOptions, ComplianceLogBucketStack,
+  DeploymentHookConfig, EncryptionProvider, Hook, HookProvider, IComplianceBucket, IComplianceBucketConfig,
+  IDeploymentHookConfigProvider, IEncryptionKey, ILogger, LoggingProvider,
+} from './resources';

@@ -3,9 +3,12 @@ import * as cb from 'aws-cdk-lib/aws-codebuild';
 import * as cp from 'aws-cdk-lib/aws-codepipeline';
 import * as ec2 from 'aws-cdk-lib/aws-ec2';
 import * as iam from 'aws-cdk-lib/aws-iam';
+import * as kms from 'aws-cdk-lib/aws-kms';
+import * as s3 from 'aws-cdk-lib/aws-s3';
 import * as pl from 'aws-cdk-lib/pipelines';
 import { Construct } from 'constructs';
 import { CodeGuruSeverityThreshold, PipelineOptions } from './config';
+import { proxySettings } from './network';
 
 /**
  * Proxy settings of the CDK deployment VPC.
@@ -223,6 +226,11 @@ function codeGuruScanCommands(scanName: string, threshold: CodeGuruSeverityThres
   ];
 }
 
+/** `first` merged with `second`, if any. */
+function mergeSpecs(first: cb.BuildSpec, second?: cb.BuildSpec): cb.BuildSpec {
+  return second ? cb.mergeBuildSpecs(first, second) : first;
+}
+
 /**
  * Wrapper for the CodePipeline construct.
  */
@@ -238,10 +246,19 @@ export class CDKPipeline extends pl.CodePipeline {
   constructor(scope: Construct, id: string, props: CDKPipelineProps) {
     const options = props.options;
     const stageOptions: Record<string, AddStageOpts> = {};
+    // The blueprint passes the key that encrypts the artifacts (else the pipeline makes a key of its own).
+    const artifactKey = (props as { artifactKey?: kms.IKey }).artifactKey;
     const codePipeline = new V2OptionsPipeline(scope, `${id}Pipeline`, {
       pipelineName: props.pipelineName,
       pipelineType: options?.pipelineType ?? cp.PipelineType.V2,
       crossAccountKeys: true,
+      artifactBucket: artifactKey ? new s3.Bucket(scope, `${id}ArtifactsBucket`, {
+        encryption: s3.BucketEncryption.KMS,
+        encryptionKey: artifactKey,
+        enforceSSL: true,
+        blockPublicAccess: s3.BlockPublicAccess.BLOCK_ALL,
+        removalPolicy: cdk.RemovalPolicy.RETAIN,
+      }) : undefined,
       restartExecutionOnUpdate: true,
       variables: Object.entries(props.pipelineVariables ?? {}).map(([variableName, defaultValue]) =>
         new cp.Variable({ variableName, defaultValue })),
@@ -249,6 +266,9 @@ export class CDKPipeline extends pl.CodePipeline {
     const codeGuru = props.codeGuruScanThreshold
       ? codeGuruScanCommands(props.pipelineName.replace(/[^a-zA-Z0-9\-_$:.]/g, '-'), props.codeGuruScanThreshold)
       : [];
+    const defaults = props.codeBuildDefaults;
+    // The proxy of the deployment VPC applies to every CodeBuild project of the pipeline.
+    const proxy = props.vpcProps?.proxy ? proxySettings(scope, props.vpcProps.proxy) : undefined;
     super(scope, id, {
       codePipeline,
       selfMutation: options?.selfMutation,
@@ -257,9 +277,16 @@ export class CDKPipeline extends pl.CodePipeline {
       dockerCredentials: options?.dockerCredentials,
       dockerEnabledForSynth: props.isDockerEnabledForSynth ?? false,
       codeBuildDefaults: {
-        ...props.codeBuildDefaults,
-        rolePolicy: [...props.codeBuildDefaults.rolePolicy ?? [], ...props.rolePolicies ?? []],
-        vpc: props.vpcProps?.vpc ?? props.codeBuildDefaults.vpc,
+        ...defaults,
+        buildEnvironment: proxy ? {
+          ...defaults.buildEnvironment,
+          environmentVariables: { ...defaults.buildEnvironment?.environmentVariables, ...proxy.environmentVariables },
+        } : defaults.buildEnvironment,
+        partialBuildSpec: proxy ? mergeSpecs(
+          cb.BuildSpec.fromObject({ phases: { install: { commands: proxy.installCommands } } }), defaults.partialBuildSpec,
+        ) : defaults.partialBuildSpec,
+        rolePolicy: [...defaults.rolePolicy ?? [], ...proxy?.rolePolicy ?? [], ...props.rolePolicies ?? []],
+        vpc: props.vpcProps?.vpc ?? defaults.vpc,
       },
       synthCodeBuildDefaults: props.synthCodeBuildDefaults,
       synth: new pl.CodeBuildStep('Synth', {

@@ -5,11 +5,14 @@ import * as iam from 'aws-cdk-lib/aws-iam';
 import * as ssm from 'aws-cdk-lib/aws-ssm';
 import * as pl from 'aws-cdk-lib/pipelines';
 import { Construct, IConstruct } from 'constructs';
+import * as kms from 'aws-cdk-lib/aws-kms';
 import { IProxyConfig, NPMRegistryConfig } from './config';
 import { GlobalResources, IResourceProvider, ResourceContext, Scope } from './context';
+import { IVpcConstruct, proxySettings } from './network';
 import { IPhaseCommandSettings, PipelinePhases } from './phases';
-import { AppStage, CDKPipeline } from './pipeline';
+import { AppStage, CDKPipeline, CDKPipelineProps } from './pipeline';
 import { IRepositoryStack } from './repository';
+import { exposeAs, IEncryptionKey } from './resources';
 
 /**
  * Resource provider for the stage: the AppStage that holds the stacks of the current stage.
@@ -118,6 +121,8 @@ export interface IParameterConstruct extends IConstruct {
 
 /** The SSM parameters of an application, under the path `/<applicationQualifier>/`. */
 class ParameterConstruct extends Construct implements IParameterConstruct {
+  public static readonly ID = 'ParameterStore';
+
   constructor(scope: Construct, id: string, private readonly applicationQualifier: string) {
     super(scope, id);
   }
@@ -137,17 +142,20 @@ class ParameterConstruct extends Construct implements IParameterConstruct {
     });
   }
 }
+exposeAs(ParameterConstruct, 'IParameterConstruct');
 
 /**
  * Provider of the parameter store of the pipeline's account and region.
  */
 export class ParameterProvider implements IResourceProvider {
   /**
-   * Provides the parameter construct of the application, in the pipeline stack.
+   * Provides the parameter construct of the application, in the pipeline stack (one per stack).
    * @param context The context object.
    */
   public provide(context: ResourceContext): any {
-    return new ParameterConstruct(context._pipelineStack, 'ParameterStore', context._props.applicationQualifier);
+    const stack = context._pipelineStack;
+    return stack.node.tryFindChild(ParameterConstruct.ID)
+      ?? new ParameterConstruct(stack, ParameterConstruct.ID, context._props.applicationQualifier);
   }
 }
 
@@ -197,16 +205,18 @@ export class DefaultCodeBuildFactory implements ICodeBuildFactory {
   constructor(private readonly props: DefaultCodeBuildFactoryProps) {}
 
   /**
-   * Provides a collection of defaults to apply for a CodeBuild Project: the build environment,
-   * the install commands (after those that point npm at the private registry), the VPC, and a
-   * role that may read the application's parameters, the registry's secret, and look up context
-   * in the resource account through the CDK bootstrap lookup role.
+   * Provides a collection of defaults to apply for a CodeBuild Project: the build environment
+   * (with the proxy variables), the install commands (after the proxy test and those that point
+   * npm at the private registry), the VPC, and a role that may read the application's
+   * parameters, the proxy's and the registry's secrets, and look up context in the resource
+   * account through the CDK bootstrap lookup role.
    */
   public provideCodeBuildOptions(): pl.CodeBuildOptions {
     const props = this.props;
     const registry = props.npmRegistry;
-    const environmentVariables = { ...props.codeBuildEnvSettings?.environmentVariables };
-    const installCommands: string[] = [];
+    const proxy = props.proxyConfig ? proxySettings(props.parameterProvider, props.proxyConfig) : undefined;
+    const environmentVariables = { ...props.codeBuildEnvSettings?.environmentVariables, ...proxy?.environmentVariables };
+    const installCommands: string[] = [...proxy?.installCommands ?? []];
     if (registry) {
       environmentVariables.NPM_REGISTRY_BASIC_AUTH = { type: cb.BuildEnvironmentVariableType.SECRETS_MANAGER, value: registry.basicAuthSecretArn };
       const url = registry.url.endsWith('/') ? registry.url : `${registry.url}/`;
@@ -225,6 +235,7 @@ export class DefaultCodeBuildFactory implements ICodeBuildFactory {
           actions: ['sts:AssumeRole'],
           resources: [`arn:${cdk.Aws.PARTITION}:iam::${props.resAccount}:role/cdk-*-lookup-role-${props.resAccount}-${props.region}`],
         }),
+        ...proxy?.rolePolicy ?? [],
         ...registry ? [new iam.PolicyStatement({ actions: ['secretsmanager:GetSecretValue'], resources: [registry.basicAuthSecretArn] })] : [],
         ...props.additionalRolePolicies ?? [],
       ],
@@ -243,6 +254,8 @@ export class CodeBuildFactoryProvider implements IResourceProvider {
       resAccount: context._pipelineStack.account,
       codeBuildEnvSettings: props.codeBuildEnvSettings,
       npmRegistry: props.npmRegistry,
+      proxyConfig: context._get(GlobalResources.PROXY),
+      vpc: (context._get(GlobalResources.VPC) as IVpcConstruct | undefined)?.vpc,
     });
   }
 }
@@ -257,16 +270,29 @@ export class PipelineProvider implements IResourceProvider {
     const repository = context._require(GlobalResources.REPOSITORY) as IRepositoryStack;
     const ci = context._require(GlobalResources.CI_DEFINITION) as ICIDefinition;
     const factory = context._get(GlobalResources.CODEBUILD_FACTORY) as ICodeBuildFactory | undefined;
+    const network = context._get(GlobalResources.VPC) as IVpcConstruct | undefined;
+    const encryption = context._get(GlobalResources.ENCRYPTION) as IEncryptionKey | undefined;
     if (Object.keys(repository.pipelineEnvVars).length) {
       ci.append(cb.BuildSpec.fromObject({ env: { variables: repository.pipelineEnvVars } }));
     }
-    return new CDKPipeline(context._pipelineStack, 'CodePipeline', {
+    let codeBuildDefaults = factory?.provideCodeBuildOptions() ?? {};
+    if (network?.vpc && (!codeBuildDefaults.vpc || codeBuildDefaults.vpc === network.vpc)) {
+      // The projects run in the VPC's CodeBuild subnets and security group.
+      codeBuildDefaults = {
+        ...codeBuildDefaults,
+        subnetSelection: codeBuildDefaults.subnetSelection ?? (network.subnetType ? { subnetType: network.subnetType } : undefined),
+        securityGroups: codeBuildDefaults.securityGroups ?? (network.securityGroup ? [network.securityGroup] : undefined),
+      };
+    }
+    const pipelineProps: CDKPipelineProps & { artifactKey?: kms.IKey } = {
       pipelineName: `${props.applicationName}-pipeline`,
       applicationQualifier: props.applicationQualifier,
       branch: repository.repositoryBranch,
       repositoryInput: repository.pipelineInput,
       ciBuildSpec: ci.provideBuildSpec(),
-      codeBuildDefaults: factory?.provideCodeBuildOptions() ?? {},
+      codeBuildDefaults,
+      vpcProps: network?.vpc ? { vpc: network.vpc } : undefined,
+      artifactKey: encryption?.kmsKey,
       synthCodeBuildDefaults: ci.provideCodeBuildDefaults(),
       primaryOutputDirectory: props.primaryOutputDirectory,
       buildImage: props.codeBuildEnvSettings.buildImage,
@@ -274,6 +300,7 @@ export class PipelineProvider implements IResourceProvider {
       installCommands: props.buildOptions?.installCommands,
       isDockerEnabledForSynth: props.buildOptions?.isDockerEnabledForSynth,
       options: props.pipelineOptions,
-    });
+    };
+    return new CDKPipeline(context._pipelineStack, 'CodePipeline', pipelineProps);
   }
 }

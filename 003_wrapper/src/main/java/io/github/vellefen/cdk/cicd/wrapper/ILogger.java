@@ -83,10 +83,6 @@ public interface ILogger extends JsiiSerializable {
      */
     interface Jsii$Default extends ILogger {
 
-        /**
-         * Only the two-argument forms have defaults here. A class relying on Jsii$Default must
-         * still implement error, info and warning that take a message alone.
-         */
         @Override
         default void error(@NotNull final String message, @Nullable final IConstruct on) {
             Kernel.call(this, "error", NativeType.VOID, new Object[] { Objects.requireNonNull(message, "message is required"), on });
@@ -100,6 +96,21 @@ public interface ILogger extends JsiiSerializable {
         @Override
         default void warning(@NotNull final String message, @Nullable final IConstruct on) {
             Kernel.call(this, "warning", NativeType.VOID, new Object[] { Objects.requireNonNull(message, "message is required"), on });
+        }
+
+        @Override
+        default void error(@NotNull final String message) {
+            Kernel.call(this, "error", NativeType.VOID, new Object[] { Objects.requireNonNull(message, "message is required") });
+        }
+
+        @Override
+        default void info(@NotNull final String message) {
+            Kernel.call(this, "info", NativeType.VOID, new Object[] { Objects.requireNonNull(message, "message is required") });
+        }
+
+        @Override
+        default void warning(@NotNull final String message) {
+            Kernel.call(this, "warning", NativeType.VOID, new Object[] { Objects.requireNonNull(message, "message is required") });
         }
     }
 }
