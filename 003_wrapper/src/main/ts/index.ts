@@ -18,3 +18,9 @@ export {
 } from './repository';
 export * from './blueprint';
 export * from './stacks';
+export {
+  AccessLogsForBucketPlugin, DestroyEncryptionKeysOnDeletePlugin, DisablePublicIPAssignmentForEC2Plugin,
+  EncryptBucketOnTransitPlugin, EncryptCloudWatchLogGroupsPlugin, EncryptSNSTopicOnTransitPlugin, ILambdaDLQPluginProps,
+  LambdaDLQPlugin,
+} from './plugins/compliance';
+export { SecurityControls } from './plugins/security-controls';

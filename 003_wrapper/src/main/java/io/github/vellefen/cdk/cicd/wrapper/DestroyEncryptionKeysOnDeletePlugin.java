@@ -30,7 +30,7 @@ public class DestroyEncryptionKeysOnDeletePlugin extends io.github.vellefen.cdk.
      * 
      * @param stagesToRetain A list of stages whose keys you would like to keep.
      */
-    public DestroyEncryptionKeysOnDeletePlugin(@Nullable final java.util.List<io.github.vellefen.cdk.cicd.wrapper.Stage> stagesToRetain) {
+    public DestroyEncryptionKeysOnDeletePlugin(@Nullable final java.util.List<String> stagesToRetain) {
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The list is passed as the single constructor argument, and null is accepted. This
         // differs from the no-argument form, which passes an empty array.
@@ -71,10 +71,10 @@ public class DestroyEncryptionKeysOnDeletePlugin extends io.github.vellefen.cdk.
      * A list of stages whose keys you would like to keep.
      */
     @NotNull
-    public List<Stage> getStagesToRetain() {
+    public List<String> getStagesToRetain() {
         // Reads from the kernel on every call and wraps the result as unmodifiable. Each call
         // returns a new wrapper.
-        return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "stagesToRetain", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.cicd.wrapper.Stage.class))));
+        return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "stagesToRetain", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class))));
     }
 
     /**
