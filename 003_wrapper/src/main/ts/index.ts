@@ -24,3 +24,9 @@ export {
   DeploymentHookConfig, EncryptionProvider, Hook, HookProvider, IComplianceBucket, IComplianceBucketConfig,
   IDeploymentHookConfigProvider, IEncryptionKey, ILogger, LoggingProvider,
 } from './resources';
+export {
+  AccessLogsForBucketPlugin, DestroyEncryptionKeysOnDeletePlugin, DisablePublicIPAssignmentForEC2Plugin,
+  EncryptBucketOnTransitPlugin, EncryptCloudWatchLogGroupsPlugin, EncryptSNSTopicOnTransitPlugin, ILambdaDLQPluginProps,
+  LambdaDLQPlugin,
+} from './plugins/compliance';
+export { SecurityControls } from './plugins/security-controls';
