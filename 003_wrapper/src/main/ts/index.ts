@@ -17,4 +17,5 @@ export {
   RepositorySourceOptions,
 } from './repository';
 export * from './blueprint';
+export * from './github';
 export * from './stacks';

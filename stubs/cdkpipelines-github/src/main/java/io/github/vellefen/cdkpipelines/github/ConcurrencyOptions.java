@@ -3,11 +3,25 @@
 package io.github.vellefen.cdkpipelines.github;
 
 /**
- * Concurrency settings of a workflow or job.
+ * Concurrency settings of a workflow: runs in the same group never run at the same time.
  */
 @software.amazon.jsii.Jsii(module = io.github.vellefen.cdkpipelines.github.$Module.class, fqn = "@vellefen/cdkpipelines-github.ConcurrencyOptions")
 @software.amazon.jsii.Jsii.Proxy(ConcurrencyOptions.Jsii$Proxy.class)
 public interface ConcurrencyOptions extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * The concurrency group.
+     */
+    @org.jetbrains.annotations.NotNull java.lang.String getGroup();
+
+    /**
+     * Whether a new run cancels the run of the group that is in progress.
+     * <p>
+     * Default: false
+     */
+    default @org.jetbrains.annotations.Nullable java.lang.Boolean getCancelInProgress() {
+        return null;
+    }
 
     /**
      * @return a {@link Builder} of {@link ConcurrencyOptions}
@@ -19,6 +33,28 @@ public interface ConcurrencyOptions extends software.amazon.jsii.JsiiSerializabl
      * A builder for {@link ConcurrencyOptions}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ConcurrencyOptions> {
+        java.lang.String group;
+        java.lang.Boolean cancelInProgress;
+
+        /**
+         * Sets the value of {@link ConcurrencyOptions#getGroup}
+         * @param group The concurrency group. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder group(java.lang.String group) {
+            this.group = group;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConcurrencyOptions#getCancelInProgress}
+         * @param cancelInProgress Whether a new run cancels the run of the group that is in progress.
+         * @return {@code this}
+         */
+        public Builder cancelInProgress(java.lang.Boolean cancelInProgress) {
+            this.cancelInProgress = cancelInProgress;
+            return this;
+        }
 
         /**
          * Builds the configured instance.
@@ -36,6 +72,8 @@ public interface ConcurrencyOptions extends software.amazon.jsii.JsiiSerializabl
      */
     @software.amazon.jsii.Internal
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ConcurrencyOptions {
+        private final java.lang.String group;
+        private final java.lang.Boolean cancelInProgress;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -43,6 +81,8 @@ public interface ConcurrencyOptions extends software.amazon.jsii.JsiiSerializabl
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
+            this.group = software.amazon.jsii.Kernel.get(this, "group", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.cancelInProgress = software.amazon.jsii.Kernel.get(this, "cancelInProgress", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
         }
 
         /**
@@ -50,6 +90,18 @@ public interface ConcurrencyOptions extends software.amazon.jsii.JsiiSerializabl
          */
         protected Jsii$Proxy(final Builder builder) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.group = java.util.Objects.requireNonNull(builder.group, "group is required");
+            this.cancelInProgress = builder.cancelInProgress;
+        }
+
+        @Override
+        public final java.lang.String getGroup() {
+            return this.group;
+        }
+
+        @Override
+        public final java.lang.Boolean getCancelInProgress() {
+            return this.cancelInProgress;
         }
 
         @Override
@@ -58,6 +110,10 @@ public interface ConcurrencyOptions extends software.amazon.jsii.JsiiSerializabl
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
+            data.set("group", om.valueToTree(this.getGroup()));
+            if (this.getCancelInProgress() != null) {
+                data.set("cancelInProgress", om.valueToTree(this.getCancelInProgress()));
+            }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdkpipelines-github.ConcurrencyOptions"));
@@ -67,6 +123,24 @@ public interface ConcurrencyOptions extends software.amazon.jsii.JsiiSerializabl
             obj.set("$jsii.struct", struct);
 
             return obj;
+        }
+
+        @Override
+        public final boolean equals(final java.lang.Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            ConcurrencyOptions.Jsii$Proxy that = (ConcurrencyOptions.Jsii$Proxy) o;
+
+            if (!group.equals(that.group)) return false;
+            return this.cancelInProgress != null ? this.cancelInProgress.equals(that.cancelInProgress) : that.cancelInProgress == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.group.hashCode();
+            result = 31 * result + (this.cancelInProgress != null ? this.cancelInProgress.hashCode() : 0);
+            return result;
         }
     }
 }

@@ -10,6 +10,15 @@ package io.github.vellefen.cdkpipelines.github;
 public interface JobSettings extends software.amazon.jsii.JsiiSerializable {
 
     /**
+     * The condition (<code>if</code>) under which the jobs run, e.g. <code>github.repository == 'acme/shop'</code>.
+     * <p>
+     * Default: - always
+     */
+    default @org.jetbrains.annotations.Nullable java.lang.String getCondition() {
+        return null;
+    }
+
+    /**
      * @return a {@link Builder} of {@link JobSettings}
      */
     static Builder builder() {
@@ -19,6 +28,17 @@ public interface JobSettings extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link JobSettings}
      */
     public static final class Builder implements software.amazon.jsii.Builder<JobSettings> {
+        java.lang.String condition;
+
+        /**
+         * Sets the value of {@link JobSettings#getCondition}
+         * @param condition The condition (<code>if</code>) under which the jobs run, e.g. <code>github.repository == 'acme/shop'</code>.
+         * @return {@code this}
+         */
+        public Builder condition(java.lang.String condition) {
+            this.condition = condition;
+            return this;
+        }
 
         /**
          * Builds the configured instance.
@@ -36,6 +56,7 @@ public interface JobSettings extends software.amazon.jsii.JsiiSerializable {
      */
     @software.amazon.jsii.Internal
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements JobSettings {
+        private final java.lang.String condition;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -43,6 +64,7 @@ public interface JobSettings extends software.amazon.jsii.JsiiSerializable {
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
+            this.condition = software.amazon.jsii.Kernel.get(this, "condition", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
 
         /**
@@ -50,6 +72,12 @@ public interface JobSettings extends software.amazon.jsii.JsiiSerializable {
          */
         protected Jsii$Proxy(final Builder builder) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.condition = builder.condition;
+        }
+
+        @Override
+        public final java.lang.String getCondition() {
+            return this.condition;
         }
 
         @Override
@@ -58,6 +86,9 @@ public interface JobSettings extends software.amazon.jsii.JsiiSerializable {
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
+            if (this.getCondition() != null) {
+                data.set("condition", om.valueToTree(this.getCondition()));
+            }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdkpipelines-github.JobSettings"));
@@ -67,6 +98,22 @@ public interface JobSettings extends software.amazon.jsii.JsiiSerializable {
             obj.set("$jsii.struct", struct);
 
             return obj;
+        }
+
+        @Override
+        public final boolean equals(final java.lang.Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            JobSettings.Jsii$Proxy that = (JobSettings.Jsii$Proxy) o;
+
+            return this.condition != null ? this.condition.equals(that.condition) : that.condition == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.condition != null ? this.condition.hashCode() : 0;
+            return result;
         }
     }
 }

@@ -10,6 +10,24 @@ package io.github.vellefen.cdkpipelines.github;
 public interface WorkflowTriggers extends software.amazon.jsii.JsiiSerializable {
 
     /**
+     * Start the workflow on a push.
+     * <p>
+     * Default: - not on a push
+     */
+    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdkpipelines.github.PushTrigger getPush() {
+        return null;
+    }
+
+    /**
+     * Whether the workflow may be started by hand (<code>workflow_dispatch</code>).
+     * <p>
+     * Default: false
+     */
+    default @org.jetbrains.annotations.Nullable java.lang.Boolean getWorkflowDispatch() {
+        return null;
+    }
+
+    /**
      * @return a {@link Builder} of {@link WorkflowTriggers}
      */
     static Builder builder() {
@@ -19,6 +37,28 @@ public interface WorkflowTriggers extends software.amazon.jsii.JsiiSerializable 
      * A builder for {@link WorkflowTriggers}
      */
     public static final class Builder implements software.amazon.jsii.Builder<WorkflowTriggers> {
+        io.github.vellefen.cdkpipelines.github.PushTrigger push;
+        java.lang.Boolean workflowDispatch;
+
+        /**
+         * Sets the value of {@link WorkflowTriggers#getPush}
+         * @param push Start the workflow on a push.
+         * @return {@code this}
+         */
+        public Builder push(io.github.vellefen.cdkpipelines.github.PushTrigger push) {
+            this.push = push;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link WorkflowTriggers#getWorkflowDispatch}
+         * @param workflowDispatch Whether the workflow may be started by hand (<code>workflow_dispatch</code>).
+         * @return {@code this}
+         */
+        public Builder workflowDispatch(java.lang.Boolean workflowDispatch) {
+            this.workflowDispatch = workflowDispatch;
+            return this;
+        }
 
         /**
          * Builds the configured instance.
@@ -36,6 +76,8 @@ public interface WorkflowTriggers extends software.amazon.jsii.JsiiSerializable 
      */
     @software.amazon.jsii.Internal
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements WorkflowTriggers {
+        private final io.github.vellefen.cdkpipelines.github.PushTrigger push;
+        private final java.lang.Boolean workflowDispatch;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -43,6 +85,8 @@ public interface WorkflowTriggers extends software.amazon.jsii.JsiiSerializable 
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
+            this.push = software.amazon.jsii.Kernel.get(this, "push", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkpipelines.github.PushTrigger.class));
+            this.workflowDispatch = software.amazon.jsii.Kernel.get(this, "workflowDispatch", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
         }
 
         /**
@@ -50,6 +94,18 @@ public interface WorkflowTriggers extends software.amazon.jsii.JsiiSerializable 
          */
         protected Jsii$Proxy(final Builder builder) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.push = builder.push;
+            this.workflowDispatch = builder.workflowDispatch;
+        }
+
+        @Override
+        public final io.github.vellefen.cdkpipelines.github.PushTrigger getPush() {
+            return this.push;
+        }
+
+        @Override
+        public final java.lang.Boolean getWorkflowDispatch() {
+            return this.workflowDispatch;
         }
 
         @Override
@@ -58,6 +114,12 @@ public interface WorkflowTriggers extends software.amazon.jsii.JsiiSerializable 
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
+            if (this.getPush() != null) {
+                data.set("push", om.valueToTree(this.getPush()));
+            }
+            if (this.getWorkflowDispatch() != null) {
+                data.set("workflowDispatch", om.valueToTree(this.getWorkflowDispatch()));
+            }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdkpipelines-github.WorkflowTriggers"));
@@ -67,6 +129,24 @@ public interface WorkflowTriggers extends software.amazon.jsii.JsiiSerializable 
             obj.set("$jsii.struct", struct);
 
             return obj;
+        }
+
+        @Override
+        public final boolean equals(final java.lang.Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            WorkflowTriggers.Jsii$Proxy that = (WorkflowTriggers.Jsii$Proxy) o;
+
+            if (this.push != null ? !this.push.equals(that.push) : that.push != null) return false;
+            return this.workflowDispatch != null ? this.workflowDispatch.equals(that.workflowDispatch) : that.workflowDispatch == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.push != null ? this.push.hashCode() : 0;
+            result = 31 * result + (this.workflowDispatch != null ? this.workflowDispatch.hashCode() : 0);
+            return result;
         }
     }
 }
