@@ -17,6 +17,7 @@ export {
   RepositorySourceOptions,
 } from './repository';
 export * from './blueprint';
+export * from './github';
 export * from './stacks';
 export { HttpProxyProvider, IVpcConstruct, ManagedVPCStack, ManagedVPCStackProps, NoVPCStack } from './network';
 export {
