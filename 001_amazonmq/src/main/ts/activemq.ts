@@ -1,4 +1,4 @@
-import { Fn, Names, Resource, SecretValue, Stack } from 'aws-cdk-lib';
+import { Fn, Resource, SecretValue, Stack } from 'aws-cdk-lib';
 import { CfnBroker, CfnConfiguration } from 'aws-cdk-lib/aws-amazonmq';
 import * as cloudwatch from 'aws-cdk-lib/aws-cloudwatch';
 import * as ec2 from 'aws-cdk-lib/aws-ec2';
@@ -8,7 +8,7 @@ import {
   ConfigurationAssociation, IBrokerConfiguration, IBrokerDeployment, StorageType,
 } from './broker-deployment';
 import { brokerMetric, brokerOf, connectionsOf, copyMetricMethods, ImportedBrokerAttributes, metricDimension, parseBrokerArn } from './private';
-import { ConfigurationRevision, associate, base64 } from './configuration';
+import { ConfigurationRevision, associate, configurationResource } from './configuration';
 
 /**
  * An ActiveMQ engine version of Amazon MQ.
@@ -341,13 +341,7 @@ export class ActiveMqBrokerConfiguration extends Resource implements IActiveMqBr
 
   constructor(scope: Construct, id: string, props: ActiveMqBrokerConfigurationProps) {
     super(scope, id);
-    const configuration = new CfnConfiguration(this, 'Resource', {
-      engineType: 'ACTIVEMQ',
-      engineVersion: props.engineVersion.toString(),
-      name: props.configurationName ?? Names.uniqueResourceName(this, { maxLength: 150, separator: '-' }),
-      data: props.definition === undefined ? undefined : base64(props.definition),
-      description: props.description,
-    });
+    const configuration = configurationResource(this, 'ACTIVEMQ', props);
     this.arn = configuration.attrArn;
     this.id = configuration.attrId;
     this.revision = configuration.attrRevision;

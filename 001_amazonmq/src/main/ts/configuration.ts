@@ -1,4 +1,6 @@
-import { Fn, Resource, Token } from 'aws-cdk-lib';
+import { Fn, Names, Resource, Token } from 'aws-cdk-lib';
+import { CfnConfiguration } from 'aws-cdk-lib/aws-amazonmq';
+import { Construct } from 'constructs';
 import * as cr from 'aws-cdk-lib/custom-resources';
 import type { ActiveMqBrokerConfigurationOptions, IActiveMqBrokerConfiguration } from './activemq';
 import { ConfigurationAssociation, IBrokerConfiguration, IBrokerDeployment } from './broker-deployment';
@@ -7,6 +9,22 @@ import type { IRabbitMqBrokerConfiguration, RabbitMqBrokerConfigurationOptions }
 /** The base64 form that Amazon MQ takes a configuration's data in. */
 export function base64(data: string): string {
   return Token.isUnresolved(data) ? Fn.base64(data) : Buffer.from(data, 'utf8').toString('base64');
+}
+
+/** The configuration resource of an engine; its name is made from the construct path unless one is given. */
+export function configurationResource(scope: Construct, engineType: string, props: {
+  readonly engineVersion: { toString(): string };
+  readonly configurationName?: string;
+  readonly definition?: string;
+  readonly description?: string;
+}): CfnConfiguration {
+  return new CfnConfiguration(scope, 'Resource', {
+    engineType,
+    engineVersion: props.engineVersion.toString(),
+    name: props.configurationName ?? Names.uniqueResourceName(scope, { maxLength: 150, separator: '-' }),
+    data: props.definition === undefined ? undefined : base64(props.definition),
+    description: props.description,
+  });
 }
 
 /** Associates a configuration's revision with a broker. */

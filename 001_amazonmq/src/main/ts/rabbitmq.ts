@@ -1,5 +1,5 @@
-import { Fn, Names, Resource, SecretValue, Stack } from 'aws-cdk-lib';
-import { CfnBroker, CfnConfiguration } from 'aws-cdk-lib/aws-amazonmq';
+import { Fn, Resource, SecretValue, Stack } from 'aws-cdk-lib';
+import { CfnBroker } from 'aws-cdk-lib/aws-amazonmq';
 import * as cloudwatch from 'aws-cdk-lib/aws-cloudwatch';
 import * as ec2 from 'aws-cdk-lib/aws-ec2';
 import { IResource } from 'aws-cdk-lib';
@@ -9,7 +9,7 @@ import {
   ConfigurationAssociation, IBrokerConfiguration, IBrokerDeployment,
 } from './broker-deployment';
 import { brokerMetric, brokerOf, connectionsOf, copyMetricMethods, ImportedBrokerAttributes, parseBrokerArn } from './private';
-import { ConfigurationRevision, associate, base64 } from './configuration';
+import { ConfigurationRevision, associate, configurationResource } from './configuration';
 
 /**
  * Represents a Amazon MQ RabbitMQ Broker Engine Version.
@@ -233,13 +233,7 @@ export class RabbitMqBrokerConfiguration extends Resource implements IRabbitMqBr
 
   constructor(scope: Construct, id: string, props: RabbitMqBrokerConfigurationProps) {
     super(scope, id);
-    const configuration = new CfnConfiguration(this, 'Resource', {
-      engineType: 'RABBITMQ',
-      engineVersion: props.engineVersion.toString(),
-      name: props.configurationName ?? Names.uniqueResourceName(this, { maxLength: 150, separator: '-' }),
-      data: props.definition === undefined ? undefined : base64(props.definition),
-      description: props.description,
-    });
+    const configuration = configurationResource(this, 'RABBITMQ', props);
     this.arn = configuration.attrArn;
     this.id = configuration.attrId;
     this.revision = configuration.attrRevision;
