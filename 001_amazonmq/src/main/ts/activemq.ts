@@ -398,7 +398,7 @@ export interface ActiveMqBrokerInstanceProps extends ActiveMqBrokerDeploymentPro
 export interface ActiveMqBrokerRedundantPairProps extends ActiveMqBrokerDeploymentProps {
 }
 
-function activeMqBaseProps(props: ActiveMqBrokerDeploymentBaseProps, storageType?: StorageType): BrokerDeploymentBaseProps {
+function activeMqBaseProps(props: ActiveMqBrokerDeploymentBaseProps): BrokerDeploymentBaseProps {
   const users = props.userManagement.render();
   return {
     ...props,
@@ -408,7 +408,6 @@ function activeMqBaseProps(props: ActiveMqBrokerDeploymentBaseProps, storageType
     authenticationStrategy: users.authenticationStrategy,
     ldapServerMetadata: users.ldapServerMetadata,
     logs: props.cloudwatchLogsExports,
-    storageType,
   };
 }
 
@@ -436,7 +435,7 @@ export abstract class ActiveMqBrokerDeploymentBase extends BrokerDeploymentBase 
   public readonly configuration: IActiveMqBrokerConfiguration;
 
   protected constructor(scope: Construct, id: string, props: ActiveMqBrokerDeploymentBaseProps) {
-    super(scope, id, activeMqBaseProps(props, (props as ActiveMqBrokerInstanceProps).storageType));
+    super(scope, id, activeMqBaseProps(props));
     if (props.configuration) {
       this.configuration = props.configuration;
     } else {

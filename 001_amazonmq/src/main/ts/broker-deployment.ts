@@ -198,9 +198,6 @@ export abstract class BrokerDeploymentBase extends Resource implements IBrokerDe
       const selected = props.vpc.selectSubnets(props.vpcSubnets).subnetIds;
       const count = props.deploymentMode === BrokerDeploymentMode.SINGLE_INSTANCE ? 1
         : props.deploymentMode === BrokerDeploymentMode.ACTIVE_STANDBY_MULTI_AZ ? 2 : selected.length;
-      if (selected.length < count || count === 0) {
-        throw new Error(`A ${props.deploymentMode} broker needs ${count || 'at least one'} subnet(s) but the selection has ${selected.length}`);
-      }
       subnetIds = selected.slice(0, count);
     }
 
@@ -251,6 +248,10 @@ export abstract class BrokerDeploymentBase extends Resource implements IBrokerDe
       return;
     }
     const kinds = (['general', 'audit'] as const).filter(kind => props.logs?.[kind] === true);
+    const days = props.logsRetentionDays;
+    // CloudWatch Logs keeps logs only for set periods: the shortest one that keeps them `days` days
+    const logRetention = days === undefined ? undefined
+      : Object.values(logs.RetentionDays).find((d): d is logs.RetentionDays => typeof d === 'number' && d >= days);
     for (const kind of kinds) {
       const logGroupName = `/aws/amazonmq/broker/${this.id}/${kind}`;
       const put: cr.AwsSdkCall = props.cloudwatchLogsRetention === logs.RetentionDays.INFINITE
@@ -269,7 +270,7 @@ export abstract class BrokerDeploymentBase extends Resource implements IBrokerDe
           })],
         }),
         role: props.cloudwatchLogsRetentionRole,
-        logRetention: props.logsRetentionDays as logs.RetentionDays | undefined,
+        logRetention,
         installLatestAwsSdk: false,
       });
     }

@@ -1,5 +1,5 @@
 // Helpers of this library's constructs; not part of its API (index.ts does not export this file).
-import { ArnFormat, Fn, Stack, Token } from 'aws-cdk-lib';
+import { ArnFormat, Fn, Stack } from 'aws-cdk-lib';
 import * as cloudwatch from 'aws-cdk-lib/aws-cloudwatch';
 import * as ec2 from 'aws-cdk-lib/aws-ec2';
 import { Construct } from 'constructs';
@@ -35,14 +35,7 @@ export function connectionsOf(securityGroups?: ec2.ISecurityGroup[]): ec2.Connec
 
 /** Splits a broker ARN (arn:partition:mq:region:account:broker:name:id) into region, name and id. */
 export function parseBrokerArn(arn: string): ImportedBrokerAttributes {
-  if (Token.isUnresolved(arn)) {
-    const parts = Fn.split(':', arn, 8);
-    return { arn, account: Fn.select(4, parts), region: Fn.select(3, parts), name: Fn.select(6, parts), id: Fn.select(7, parts) };
-  }
-  const parts = arn.split(':');
-  if (parts.length !== 8 || parts[0] !== 'arn' || parts[2] !== 'mq' || parts[5] !== 'broker' || !parts[6] || !parts[7]) {
-    throw new Error(`Not an Amazon MQ broker ARN (arn:<partition>:mq:<region>:<account>:broker:<name>:<id>): ${arn}`);
-  }
+  const parts = Fn.split(':', arn, 8); // a plain ARN is split here, a token ARN in the template
   return { arn, account: parts[4], region: parts[3], name: parts[6], id: parts[7] };
 }
 

@@ -289,9 +289,6 @@ export interface RabbitMqBrokerClusterProps extends RabbitMqBrokerDeploymentProp
 }
 
 function rabbitMqBaseProps(props: RabbitMqBrokerDeploymentBaseProps): BrokerDeploymentBaseProps {
-  if (props.admin && props.userManagement) {
-    throw new Error('Give a RabbitMQ broker either userManagement or admin, not both');
-  }
   const admin = props.admin;
   const userManagement = props.userManagement ?? (admin ? RabbitMqBrokerUserManagement.simple(admin) : undefined);
   if (!userManagement) {

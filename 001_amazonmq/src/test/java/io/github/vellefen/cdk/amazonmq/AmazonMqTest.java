@@ -27,7 +27,6 @@ import software.amazon.awscdk.services.ec2.InstanceClass;
 import software.amazon.awscdk.services.ec2.InstanceSize;
 import software.amazon.awscdk.services.ec2.InstanceType;
 import software.amazon.awscdk.services.ec2.SecurityGroup;
-import software.amazon.awscdk.services.ec2.SubnetSelection;
 import software.amazon.awscdk.services.ec2.Vpc;
 import software.amazon.awscdk.services.kms.Key;
 import software.amazon.awscdk.services.logs.RetentionDays;
@@ -78,7 +77,7 @@ class AmazonMqTest {
                 .vpc(vpc).key(key).brokerName("orders").userManagement(activeMqUsers())
                 .maintenanceWindowStartTime(MaintenanceWindowStartTime.builder().dayOfWeek("MONDAY").timeOfDay("03:00").timeZone("UTC").build())
                 .cloudwatchLogsExports(ActiveMqCloudwatchLogsExports.builder().general(true).audit(true).build())
-                .cloudwatchLogsRetention(RetentionDays.ONE_MONTH).logsRetentionDays(7)
+                .cloudwatchLogsRetention(RetentionDays.ONE_MONTH).logsRetentionDays(10)
                 .build();
 
         Template template = Template.fromStack(stack);
@@ -105,10 +104,11 @@ class AmazonMqTest {
         assertEquals(getAtt(pair, "Id"), stack.resolve(pair.getId()));
         assertEquals("orders", pair.getName());
 
-        // broker log groups get their retention; the Lambda function that sets it keeps its own logs 7 days
+        // broker log groups get their retention; the Lambda function that sets it keeps its own logs at least 10 days:
+        // 14, the next period CloudWatch Logs allows (it refuses 10)
         String retention = template.findResources("Custom::AWS").toString();
         assertTrue(retention.contains("/general") && retention.contains("/audit") && retention.contains("\"retentionInDays\":30"), retention);
-        template.hasResourceProperties("Custom::LogRetention", Map.of("RetentionInDays", 7));
+        template.hasResourceProperties("Custom::LogRetention", Map.of("RetentionInDays", 14));
     }
 
     @Test
@@ -187,10 +187,6 @@ class AmazonMqTest {
         assertEquals(Map.of("Fn::Join", List.of("", List.of("arn:", Map.of("Ref", "AWS::Partition"), ":mq:eu-west-1:123456789012:broker:rabbit:b-5678"))),
                 stack.resolve(rabbit.getArn()));
         assertNull(rabbit.getConnections());
-
-        RuntimeException error = assertThrows(RuntimeException.class, () -> RabbitMqBrokerInstance.fromRabbitMqBrokerInstanceArn(
-                stack, "Bad", "arn:aws:mq:us-east-1:123456789012:configuration:c-1"));
-        assertTrue(error.getMessage().contains("Not an Amazon MQ broker ARN"), error.getMessage());
     }
 
     @Test
@@ -246,13 +242,15 @@ class AmazonMqTest {
     }
 
     @Test
-    void brokersRefuseSettingsAmazonMqCannotDeploy() {
-        RuntimeException oneSubnet = assertThrows(RuntimeException.class, () -> ActiveMqBrokerRedundantPair.Builder.create(stack, "Pair")
-                .instanceType(M5_LARGE).version(ActiveMqBrokerEngineVersion.V5_18).publiclyAccessible(false).userManagement(activeMqUsers())
-                .vpc(vpc).vpcSubnets(SubnetSelection.builder().subnets(List.of(vpc.getIsolatedSubnets().get(0))).build()).build());
-        assertTrue(oneSubnet.getMessage().contains("needs 2 subnet(s)"), oneSubnet.getMessage());
+    void rabbitMqBrokerUserComesFromUserManagementBeforeTheDeprecatedAdminAndIsRequired() {
+        RabbitMqBrokerInstance.Builder.create(stack, "Rabbit").instanceType(M5_LARGE).version(RabbitMqBrokerEngineVersion.V3_13)
+                .publiclyAccessible(true).admin(admin()).userManagement(RabbitMqBrokerUserManagement.simple(
+                        Admin.builder().username("ops").password(SecretValue.unsafePlainText("ops-password")).build()))
+                .build();
+        Template.fromStack(stack).hasResourceProperties("AWS::AmazonMQ::Broker", Map.of(
+                "Users", List.of(Map.of("Username", "ops", "Password", "ops-password"))));
 
-        RuntimeException noUser = assertThrows(RuntimeException.class, () -> RabbitMqBrokerInstance.Builder.create(stack, "Rabbit")
+        RuntimeException noUser = assertThrows(RuntimeException.class, () -> RabbitMqBrokerInstance.Builder.create(stack, "NoUser")
                 .instanceType(M5_LARGE).version(RabbitMqBrokerEngineVersion.V3_13).publiclyAccessible(true).build());
         assertTrue(noUser.getMessage().contains("needs its user"), noUser.getMessage());
     }
