@@ -91,7 +91,7 @@ export interface FlowBaseProps extends FlowProps {
   /**
    * The configuration that controls how Amazon AppFlow retrieves data from the source connector.
    *
-   * @default - none; required for a scheduled flow
+   * @default - none
    */
   readonly triggerConfig?: TriggerConfig;
 }
@@ -183,7 +183,7 @@ export abstract class FlowBase extends Resource implements IFlow {
       flowStatus: props.status,
       triggerConfig: {
         triggerType: props.type,
-        triggerProperties: props.type === FlowType.SCHEDULED ? scheduledTrigger(props.triggerConfig) : undefined,
+        triggerProperties: props.type === FlowType.SCHEDULED && props.triggerConfig ? scheduledTrigger(props.triggerConfig) : undefined,
       },
       sourceFlowConfig: pullConfig?.timestampField
         ? { ...sourceConfig, incrementalPullConfig: { datetimeTypeFieldName: pullConfig.timestampField } }
@@ -295,10 +295,7 @@ function projection(mappings: Array<CfnFlow.TaskProperty>, source: ISource): Cfn
   return [{ taskType: 'Filter', sourceFields: fields, connectorOperator: connectorOperator(source.connectorType, 'PROJECTION') }];
 }
 
-function scheduledTrigger(config?: TriggerConfig): CfnFlow.ScheduledTriggerPropertiesProperty {
-  if (!config) {
-    throw new Error('A scheduled flow needs a triggerConfig with its schedule and pull config');
-  }
+function scheduledTrigger(config: TriggerConfig): CfnFlow.ScheduledTriggerPropertiesProperty {
   const props = config.scheduleProperties;
   return {
     scheduleExpression: scheduleExpression(config.schedule),
@@ -325,5 +322,5 @@ function scheduleExpression(schedule: events.Schedule): string {
 }
 
 function seconds(date?: Date): number | undefined {
-  return date === undefined ? undefined : Math.floor(date.getTime() / 1000);
+  return date === undefined ? undefined : date.getTime() / 1000;
 }

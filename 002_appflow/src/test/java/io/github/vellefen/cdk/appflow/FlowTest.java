@@ -72,7 +72,7 @@ class FlowTest {
                 .transforms(List.of(new Truncate()))
                 .validations(List.of(new Truncate()))
                 .pullConfig(DataPullConfig.builder().mode(DataPullMode.INCREMENTAL).timestampField("LastModifiedDate").build())
-                .scheduleProperties(ScheduleProperties.builder().startTime(Instant.ofEpochSecond(1700000000))
+                .scheduleProperties(ScheduleProperties.builder().startTime(Instant.ofEpochMilli(1700000000250L))
                         .offset(Duration.minutes(2)).timezone("Europe/Oslo").build())
                 .status(FlowStatus.ACTIVE)
                 .key(key)
@@ -85,7 +85,7 @@ class FlowTest {
                 "KMSArn", Map.of("Fn::GetAtt", List.of(stack.getLogicalId((software.amazon.awscdk.CfnElement) key.getNode().getDefaultChild()), "Arn")),
                 "TriggerConfig", Map.of("TriggerType", "Scheduled", "TriggerProperties", Map.of(
                         "ScheduleExpression", "rate(1hours)", "DataPullMode", "Incremental",
-                        "ScheduleStartTime", 1700000000, "ScheduleOffset", 120, "TimeZone", "Europe/Oslo")),
+                        "ScheduleStartTime", 1700000000.25, "ScheduleOffset", 120, "TimeZone", "Europe/Oslo")),
                 "SourceFlowConfig", Map.of("ConnectorType", "Salesforce",
                         "IncrementalPullConfig", Map.of("DatetimeTypeFieldName", "LastModifiedDate")),
                 "DestinationFlowConfigList", List.of(Map.of("ConnectorType", "S3")),
@@ -140,6 +140,23 @@ class FlowTest {
                                 Map.of("Key", "UPPER_BOUND", "Value", "2000"))),
                         Map.of("ConnectorOperator", Map.of("Salesforce", "LESS_THAN_OR_EQUAL_TO"), "TaskProperties", List.of(
                                 Map.of("Key", "DATA_TYPE", "Value", "datetime"), Map.of("Key", "VALUE", "Value", "3000"))))));
+    }
+
+    /** A flow class of the caller's own. */
+    static class OwnFlow extends FlowBase {
+        OwnFlow(Stack stack, FlowBaseProps props) {
+            super(stack, "Flow", props);
+        }
+    }
+
+    @Test
+    void ownFlowClassOfScheduledTypeWithoutTriggerConfig() {
+        Stack stack = new Stack(new App(), "Stack");
+        new OwnFlow(stack, FlowBaseProps.builder().type(FlowType.SCHEDULED).source(new TestSource()).destination(S3)
+                .mappings(List.of(Mapping.mapAll())).build());
+
+        Template.fromStack(stack).hasResourceProperties("AWS::AppFlow::Flow", Map.of("TriggerConfig",
+                Map.of("TriggerType", "Scheduled", "TriggerProperties", Match.absent())));
     }
 
     @Test
