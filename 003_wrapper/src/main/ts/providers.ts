@@ -280,6 +280,7 @@ export class PipelineProvider implements IResourceProvider {
       // The projects run in the VPC's CodeBuild subnets and security group.
       codeBuildDefaults = {
         ...codeBuildDefaults,
+        vpc: network.vpc,
         subnetSelection: codeBuildDefaults.subnetSelection ?? (network.subnetType ? { subnetType: network.subnetType } : undefined),
         securityGroups: codeBuildDefaults.securityGroups ?? (network.securityGroup ? [network.securityGroup] : undefined),
       };
@@ -291,11 +292,9 @@ export class PipelineProvider implements IResourceProvider {
       repositoryInput: repository.pipelineInput,
       ciBuildSpec: ci.provideBuildSpec(),
       codeBuildDefaults,
-      vpcProps: network?.vpc ? { vpc: network.vpc } : undefined,
       artifactKey: encryption?.kmsKey,
       synthCodeBuildDefaults: ci.provideCodeBuildDefaults(),
       primaryOutputDirectory: props.primaryOutputDirectory,
-      buildImage: props.codeBuildEnvSettings.buildImage,
       codeGuruScanThreshold: props.codeGuruScanThreshold,
       installCommands: props.buildOptions?.installCommands,
       isDockerEnabledForSynth: props.buildOptions?.isDockerEnabledForSynth,

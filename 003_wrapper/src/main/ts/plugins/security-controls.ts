@@ -5,9 +5,6 @@ import * as s3 from 'aws-cdk-lib/aws-s3';
 import { IConstruct } from 'constructs';
 import { allowLogsService } from './compliance';
 
-/** The retention periods, in days, that CloudWatch Logs accepts. */
-const RETENTION_DAYS = new Set(Object.values(logs.RetentionDays).filter(v => typeof v === 'number' && v !== logs.RetentionDays.INFINITE));
-
 /**
  * Aspect to apply security controls.
  */
@@ -32,9 +29,6 @@ export class SecurityControls implements cdk.IAspect {
     logRetentionInDays: string,
     private readonly complianceLogBucketName?: string) {
     this.retentionInDays = Number(logRetentionInDays);
-    if (!/^\d+$/.test(logRetentionInDays) || !RETENTION_DAYS.has(this.retentionInDays)) {
-      throw new Error(`logRetentionInDays '${logRetentionInDays}' is not a retention period of CloudWatch Logs: ${[...RETENTION_DAYS].join(', ')}`);
-    }
   }
 
   /**

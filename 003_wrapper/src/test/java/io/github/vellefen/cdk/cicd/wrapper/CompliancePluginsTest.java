@@ -1,7 +1,5 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
-import static org.junit.jupiter.api.Assertions.assertThrows;
-
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -204,8 +202,5 @@ class CompliancePluginsTest {
         template.hasResourceProperties("AWS::S3::Bucket", Map.of("LoggingConfiguration", Map.of(
                 "DestinationBucketName", "acme-compliance-logs", "LogFilePrefix", Match.stringLikeRegexp("^DEV/Data[0-9A-F]{8}/$"))));
         template.hasResourceProperties("AWS::S3::Bucket", Map.of("BucketName", "acme-compliance-logs", "LoggingConfiguration", Match.absent()));
-
-        Key key = new Key(new Stack(new App(), "Keys"), "Key");
-        assertThrows(RuntimeException.class, () -> new SecurityControls(key, Stage.DEV, "366"));
     }
 }

@@ -23,9 +23,14 @@ import software.amazon.awscdk.pipelines.CodePipelineSource;
 import software.amazon.awscdk.pipelines.ConnectionSourceOptions;
 import software.amazon.awscdk.pipelines.ManualApprovalStep;
 import software.amazon.awscdk.pipelines.ShellStep;
+import software.amazon.awscdk.services.codebuild.BuildEnvironment;
 import software.amazon.awscdk.services.codebuild.BuildSpec;
+import software.amazon.awscdk.services.codebuild.LinuxBuildImage;
+import software.amazon.awscdk.services.ec2.IVpc;
 import software.amazon.awscdk.services.ec2.InterfaceVpcEndpointAwsService;
 import software.amazon.awscdk.services.ec2.SubnetType;
+import software.amazon.awscdk.services.ec2.Vpc;
+import software.amazon.awscdk.services.ec2.VpcAttributes;
 import software.amazon.awscdk.services.s3.Bucket;
 import software.constructs.IConstruct;
 
@@ -149,6 +154,31 @@ class ResourceProvidersTest {
 
         Template.fromStack(PipelineBlueprintTest.blueprint().synth(new App()))
                 .allResourcesProperties("AWS::CodeBuild::Project", Map.of("VpcConfig", Match.absent()));
+    }
+
+    @Test
+    void aCodeBuildFactoryOfTheUserSetsTheImageAndVpcOfEveryProjectAlsoBesideTheManagedVpc() {
+        App app = new App();
+        IVpc own = Vpc.fromVpcAttributes(new Stack(app, "Network", StackProps.builder().env(CDKPipelineTest.env("111111111111")).build()), "Own",
+                VpcAttributes.builder().vpcId("vpc-own").availabilityZones(List.of("eu-west-1a")).privateSubnetIds(List.of("subnet-own")).build());
+        IResourceProvider factory = new IResourceProvider() {
+            @Override
+            public Object provide(final ResourceContext context) {
+                return new ICodeBuildFactory() {
+                    @Override
+                    public CodeBuildOptions provideCodeBuildOptions() {
+                        return CodeBuildOptions.builder().vpc(own)
+                                .buildEnvironment(BuildEnvironment.builder().buildImage(LinuxBuildImage.AMAZON_LINUX_2_5).build()).build();
+                    }
+                };
+            }
+        };
+        Template template = Template.fromStack(blueprint(managedVpc(), null)
+                .resourceProvider(GlobalResources.CODEBUILD_FACTORY.name(), factory).synth(app));
+
+        template.allResourcesProperties("AWS::CodeBuild::Project", Map.of(
+                "Environment", Match.objectLike(Map.of("Image", "aws/codebuild/amazonlinux2-x86_64-standard:5.0")),
+                "VpcConfig", Match.objectLike(Map.of("VpcId", "vpc-own", "Subnets", List.of("subnet-own")))));
     }
 
     @Test
