@@ -89,11 +89,26 @@ test('provision domain: creates what is missing, overwrites and deletes only as 
     assert.deepStrictEqual(writes(), [`PUT /${role.Path}`, ...dropped]);
   }
 
-  for (const [allow, deleted] of [[undefined, []], ['DELETE', [`DELETE /${role.Path}`, 'DELETE /movies'].reverse()]]) {
+  for (const [allow, deleted] of [[undefined, []], ['DELETE', ['DELETE /movies', `DELETE /${role.Path}`, 'PUT /_cluster/settings']]]) {
     calls = [];
     await provision.onEvent({ RequestType: 'Delete', PhysicalResourceId: 'search.example', ResourceProperties: props([role, index], allow) });
     assert.deepStrictEqual(writes(), deleted);
   }
+});
+
+test('provision domain: cluster settings dropped by an update, and all of them on delete, are reset only as allowed', async () => {
+  const props = (settings, allow) => ({ DomainEndpoint: 'search.example', ClusterSettings: settings, AllowDestructiveOperations: allow });
+  const before = props('{"persistent":{"x":"1","a":{"b":"2"}}}');
+  const resets = () => calls.filter(([m, p, b]) => m === 'PUT' && p === '/_cluster/settings' && Object.values(b.persistent).includes(null))
+    .map(([, , b]) => b.persistent);
+  for (const [allow, reset] of [['UPDATE', []], ['DELETE', [{ 'a.b': null }]]]) {
+    calls = [];
+    await provision.onEvent({ RequestType: 'Update', ResourceProperties: props('{"persistent":{"x":"2"}}', allow), OldResourceProperties: before });
+    assert.deepStrictEqual(resets(), reset);
+  }
+  calls = [];
+  await provision.onEvent({ RequestType: 'Delete', PhysicalResourceId: 'search.example', ResourceProperties: { ...before, AllowDestructiveOperations: 'ALL' } });
+  assert.deepStrictEqual(resets(), [{ x: null, 'a.b': null }]);
 });
 
 test('workflow: created with its creation variables, provisioned with the others, replaced and deleted only as allowed', async () => {

@@ -7,7 +7,7 @@ import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
 import * as lambda from 'aws-cdk-lib/aws-lambda';
 import { Construct, IConstruct } from 'constructs';
-import { freeId, functionLogGroup } from '../internal/lambda';
+import { freeId, handlerFunction } from '../internal/lambda';
 import { LambdaConfiguration } from '../types/lambda-configuration';
 
 /**
@@ -103,13 +103,9 @@ export class Ec2AutomatedShutdown implements IAspect {
     let fn = this.functions.get(stack);
     if (!fn) {
       const scope = new Construct(stack, freeId(stack, 'Ec2AutomatedShutdown'));
-      fn = new lambda.Function(scope, 'Function', {
-        runtime: lambda.Runtime.NODEJS_22_X,
-        code: lambda.Code.fromAsset(path.join(__dirname, 'ec2-automated-shutdown-handler')),
-        handler: 'index.handler',
-        timeout: Duration.minutes(1),
-        environmentEncryption: this.props?.encryption,
-        logGroup: functionLogGroup(scope, 'Logs', this.props?.lambdaConfiguration),
+      fn = handlerFunction(scope, 'Function', lambda.Code.fromAsset(path.join(__dirname, 'ec2-automated-shutdown-handler')), 'index.handler', {
+        encryption: this.props?.encryption,
+        lambdaConfiguration: this.props?.lambdaConfiguration,
       });
       this.functions.set(stack, fn);
     }

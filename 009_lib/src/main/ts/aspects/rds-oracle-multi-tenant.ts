@@ -4,9 +4,8 @@ import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
 import * as lambda from 'aws-cdk-lib/aws-lambda';
 import * as rds from 'aws-cdk-lib/aws-rds';
-import * as cr from 'aws-cdk-lib/custom-resources';
 import { Construct, IConstruct } from 'constructs';
-import { freeId, functionLogGroup } from '../internal/lambda';
+import { freeId, handlerProvider } from '../internal/lambda';
 import { LambdaConfiguration } from '../types/lambda-configuration';
 
 /**
@@ -94,24 +93,15 @@ class MultiTenantProvider extends Construct {
 
   constructor(scope: Construct, id: string, props?: RdsOracleMultiTenantProps) {
     super(scope, id);
-    const code = lambda.Code.fromAsset(path.join(__dirname, 'rds-oracle-multi-tenant-handler'));
-    const fn = (name: string, handler: string) => new lambda.Function(this, name, {
-      runtime: lambda.Runtime.NODEJS_22_X,
-      code,
-      handler,
-      timeout: Duration.minutes(1),
-      environmentEncryption: props?.encryption,
-      logGroup: functionLogGroup(this, `${name}Logs`, props?.lambdaConfiguration),
-    });
-    this.functions = [fn('OnEvent', 'index.onEvent'), fn('IsComplete', 'index.isComplete')];
-    const provider = new cr.Provider(this, 'Provider', {
-      onEventHandler: this.functions[0],
-      isCompleteHandler: this.functions[1],
+    const provider = handlerProvider(this, path.join(__dirname, 'rds-oracle-multi-tenant-handler'), {
+      onEvent: 'index.onEvent',
+      isComplete: 'index.isComplete',
       queryInterval: Duration.minutes(1),
       totalTimeout: Duration.hours(2),
-      providerFunctionEnvEncryption: props?.encryption,
-      logGroup: functionLogGroup(this, 'ProviderLogs', props?.lambdaConfiguration),
+      encryption: props?.encryption,
+      lambdaConfiguration: props?.lambdaConfiguration,
     });
+    this.functions = [provider.onEvent, provider.isComplete!];
     this.serviceToken = provider.serviceToken;
   }
 

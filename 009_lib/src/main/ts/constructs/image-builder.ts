@@ -4,12 +4,11 @@ import * as ec2 from 'aws-cdk-lib/aws-ec2';
 import * as iam from 'aws-cdk-lib/aws-iam';
 import * as imagebuilder from 'aws-cdk-lib/aws-imagebuilder';
 import * as kms from 'aws-cdk-lib/aws-kms';
-import * as lambda from 'aws-cdk-lib/aws-lambda';
 import * as secretsmanager from 'aws-cdk-lib/aws-secretsmanager';
 import * as ssm from 'aws-cdk-lib/aws-ssm';
 import * as cr from 'aws-cdk-lib/custom-resources';
 import { Construct } from 'constructs';
-import { functionLogGroup } from '../internal/lambda';
+import { functionLogGroup, handlerProvider } from '../internal/lambda';
 import { LambdaConfiguration } from '../types/lambda-configuration';
 
 /**
@@ -95,27 +94,17 @@ export class Ec2ImageBuilderStart extends Construct {
   }
 
   private waitFor(imageBuildVersionArn: string, props: Ec2ImageBuilderStartProps) {
-    const code = lambda.Code.fromAsset(path.join(__dirname, 'ec2-image-builder-start-handler'));
-    const fn = (name: string, handler: string) => new lambda.Function(this, name, {
-      runtime: lambda.Runtime.NODEJS_22_X,
-      code,
-      handler,
-      timeout: Duration.minutes(1),
-      environmentEncryption: props.encryption,
-      logGroup: functionLogGroup(this, `${name}Logs`, props.lambdaConfiguration),
-    });
-    const isComplete = fn('IsComplete', 'index.isComplete');
-    isComplete.addToRolePolicy(new iam.PolicyStatement({ actions: ['imagebuilder:GetImage'], resources: [imageBuildVersionArn] }));
     // Whole minutes, rounded up, so that the provider can poll once a minute.
     const minutes = Math.ceil((props.waitForCompletion?.timeout ?? Duration.hours(1)).toMilliseconds() / 60_000);
-    const provider = new cr.Provider(this, 'WaitProvider', {
-      onEventHandler: fn('OnEvent', 'index.onEvent'),
-      isCompleteHandler: isComplete,
+    const provider = handlerProvider(this, path.join(__dirname, 'ec2-image-builder-start-handler'), {
+      onEvent: 'index.onEvent',
+      isComplete: 'index.isComplete',
       queryInterval: Duration.minutes(1),
       totalTimeout: Duration.minutes(Math.max(minutes, 1)),
-      providerFunctionEnvEncryption: props.encryption,
-      logGroup: functionLogGroup(this, 'WaitProviderLogs', props.lambdaConfiguration),
+      encryption: props.encryption,
+      lambdaConfiguration: props.lambdaConfiguration,
     });
+    provider.isComplete!.addToRolePolicy(new iam.PolicyStatement({ actions: ['imagebuilder:GetImage'], resources: [imageBuildVersionArn] }));
     new CustomResource(this, 'Wait', {
       serviceToken: provider.serviceToken,
       resourceType: 'Custom::Ec2ImageBuilderWait',
@@ -190,7 +179,7 @@ export interface IamServerCertificateProps {
 export class IamServerCertificate extends Construct {
   private readonly props: IamServerCertificateProps;
   private readonly copies: CustomResource[] = [];
-  private copyProvider?: { readonly serviceToken: string; readonly function: lambda.Function };
+  private copyProvider?: ReturnType<typeof handlerProvider>;
 
   constructor(scope: Construct, id: string, props: IamServerCertificateProps) {
     super(scope, id);
@@ -216,31 +205,19 @@ export class IamServerCertificate extends Construct {
       description: `Copy of parameter ${source.parameter.parameterName}`,
       encryptionKey: this.props.encryption,
     });
-    const provider = this.copyProvider ??= this.createCopyProvider();
-    source.parameter.grantRead(provider.function);
-    source.encryption?.grantDecrypt(provider.function);
-    secret.grantWrite(provider.function);
+    const provider = this.copyProvider ??= handlerProvider(this, path.join(__dirname, 'iam-server-certificate-handler'), {
+      onEvent: 'index.onEvent',
+      lambdaConfiguration: this.props.lambdaConfiguration,
+    });
+    source.parameter.grantRead(provider.onEvent);
+    source.encryption?.grantDecrypt(provider.onEvent);
+    secret.grantWrite(provider.onEvent);
     this.copies.push(new CustomResource(this, `${id}Copy`, {
       serviceToken: provider.serviceToken,
       resourceType: 'Custom::ParameterToSecret',
       properties: { ParameterName: source.parameter.parameterName, SecretId: secret.secretArn },
     }));
     return secret.secretValue.unsafeUnwrap();
-  }
-
-  private createCopyProvider() {
-    const fn = new lambda.Function(this, 'CopyFunction', {
-      runtime: lambda.Runtime.NODEJS_22_X,
-      code: lambda.Code.fromAsset(path.join(__dirname, 'iam-server-certificate-handler')),
-      handler: 'index.onEvent',
-      timeout: Duration.minutes(1),
-      logGroup: functionLogGroup(this, 'CopyFunctionLogs', this.props.lambdaConfiguration),
-    });
-    const provider = new cr.Provider(this, 'CopyProvider', {
-      onEventHandler: fn,
-      logGroup: functionLogGroup(this, 'CopyProviderLogs', this.props.lambdaConfiguration),
-    });
-    return { serviceToken: provider.serviceToken, function: fn };
   }
 }
 

@@ -1,5 +1,5 @@
 import * as fs from 'fs';
-import { Names, Stack, Token } from 'aws-cdk-lib';
+import { Names, Token } from 'aws-cdk-lib';
 import * as ec2 from 'aws-cdk-lib/aws-ec2';
 import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
@@ -7,6 +7,7 @@ import * as logs from 'aws-cdk-lib/aws-logs';
 import * as networkfirewall from 'aws-cdk-lib/aws-networkfirewall';
 import * as cr from 'aws-cdk-lib/custom-resources';
 import { Construct } from 'constructs';
+import { createLogGroup } from '../internal/lambda';
 import { AwsCustomResourceLambdaConfiguration } from '../types/aws-custom-resource-lambda-configuration';
 
 /**
@@ -93,12 +94,7 @@ export class NetworkFirewall extends Construct {
   }
 
   private logTo(logging: NetworkFirewall.LoggingConfiguration) {
-    let logGroup = logging.logGroup;
-    if (!logGroup) {
-      // CloudWatch Logs encrypts the group's events with the key only when the key policy lets it.
-      logging.encryption?.grantEncryptDecrypt(new iam.ServicePrincipal(`logs.${Stack.of(this).region}.amazonaws.com`));
-      logGroup = new logs.LogGroup(this, 'Logs', { retention: logging.logRetention, encryptionKey: logging.encryption });
-    }
+    const logGroup = logging.logGroup ?? createLogGroup(this, 'Logs', { retention: logging.logRetention, encryptionKey: logging.encryption });
     const loggingConfiguration = new networkfirewall.CfnLoggingConfiguration(this, 'Logging', {
       firewallArn: this.firewall.attrFirewallArn,
       loggingConfiguration: {

@@ -3,13 +3,11 @@ import * as path from 'path';
 import { CustomResource, Duration, Stack } from 'aws-cdk-lib';
 import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
-import * as lambda from 'aws-cdk-lib/aws-lambda';
 import * as opensearch from 'aws-cdk-lib/aws-opensearchservice';
 import * as secretsmanager from 'aws-cdk-lib/aws-secretsmanager';
 import * as ssm from 'aws-cdk-lib/aws-ssm';
-import * as cr from 'aws-cdk-lib/custom-resources';
 import { Construct } from 'constructs';
-import { functionLogGroup } from '../internal/lambda';
+import { handlerProvider, HandlerOptions } from '../internal/lambda';
 import { DestructiveOperation } from '../types/destructive-operation';
 import { LambdaConfiguration } from '../types/lambda-configuration';
 
@@ -63,8 +61,8 @@ export interface OpenSearchAdminUserProps {
 export class OpenSearchAdminUser extends Construct {
   constructor(scope: Construct, id: string, props: OpenSearchAdminUserProps) {
     super(scope, id);
-    const provider = new DomainProvider(this, {
-      handler: 'admin-user.onEvent',
+    const provider = domainProvider(this, {
+      onEvent: 'admin-user.onEvent',
       encryption: props.encryption,
       lambdaConfiguration: props.lambdaConfiguration,
     });
@@ -192,19 +190,13 @@ const PROVISIONING_FOLDERS: { [folder: string]: string } = {
  * New and changed entities are created; one that already exists on the domain is overwritten only
  * with `allowDestructiveOperations` UPDATE or ALL (an index is then deleted and created again).
  * Entities dropped from the configuration, and all of them when the construct is deleted, are
- * deleted only with DELETE or ALL.
+ * deleted only with DELETE or ALL; so are cluster settings reset to their defaults.
  */
 export class OpenSearchProvisionDomain extends Construct {
   constructor(scope: Construct, id: string, props: OpenSearchProvisionDomainProps) {
     super(scope, id);
     const stack = Stack.of(this);
     const root = props.provisioningConfigurationPath;
-    const unknown = fs.readdirSync(root, { withFileTypes: true })
-      .filter((entry) => entry.isDirectory() && !(entry.name in PROVISIONING_FOLDERS))
-      .map((entry) => entry.name);
-    if (unknown.length > 0) {
-      throw new Error(`Unknown folders in ${root}: ${unknown.join(', ')} (known: ${Object.keys(PROVISIONING_FOLDERS).join(', ')})`);
-    }
     const entities: { Path: string; Body: string }[] = [];
     for (const [folder, prefix] of Object.entries(PROVISIONING_FOLDERS)) {
       const definitions = new Map<string, any>();
@@ -223,8 +215,8 @@ export class OpenSearchProvisionDomain extends Construct {
         entities.push({ Path: prefix + encodeURIComponent(name), Body: stack.toJsonString(definition) });
       }
     }
-    const provider = new DomainProvider(this, {
-      handler: 'provision-domain.onEvent',
+    const provider = domainProvider(this, {
+      onEvent: 'provision-domain.onEvent',
       role: props.domainAdmin,
       encryption: props.encryption,
       lambdaConfiguration: props.lambdaConfiguration,
@@ -321,8 +313,8 @@ export class OpenSearchWorkflow extends Construct {
         const value = assetVariables[name];
         return typeof value === 'string' ? value : stack.toJsonString(value);
       });
-    const provider = new DomainProvider(this, {
-      handler: 'workflow.onEvent',
+    const provider = domainProvider(this, {
+      onEvent: 'workflow.onEvent',
       isComplete: 'workflow.isComplete',
       role: props.domainAuthentication,
       encryption: props.encryption,
@@ -345,47 +337,14 @@ export class OpenSearchWorkflow extends Construct {
 }
 
 /**
- * The custom resource provider of an OpenSearch construct: its function(s) from the handler code,
- * run as `role` when given, environment encrypted with `encryption`, log groups per the Lambda
- * configuration.
+ * The custom resource provider of an OpenSearch construct, under its child `Provider`: its functions from the
+ * handler code, run as `role` when given.
  */
-class DomainProvider extends Construct {
-  public readonly onEvent: lambda.Function;
-  public readonly serviceToken: string;
-
-  constructor(scope: Construct, options: {
-    handler: string;
-    isComplete?: string;
-    role?: iam.IRole;
-    encryption?: kms.IKey;
-    lambdaConfiguration?: LambdaConfiguration;
-  }) {
-    super(scope, 'Provider');
-    const code = lambda.Code.fromAsset(path.join(__dirname, 'opensearch-handler'));
-    const fn = (name: string, handler: string) => {
-      const logGroup = functionLogGroup(this, `${name}Logs`, options.lambdaConfiguration);
-      if (options.role) {
-        logGroup.grantWrite(options.role);
-      }
-      return new lambda.Function(this, name, {
-        runtime: lambda.Runtime.NODEJS_22_X,
-        code,
-        handler,
-        timeout: Duration.minutes(5),
-        role: options.role,
-        environmentEncryption: options.encryption,
-        logGroup,
-      });
-    };
-    this.onEvent = fn('OnEvent', options.handler);
-    const provider = new cr.Provider(this, 'Provider', {
-      onEventHandler: this.onEvent,
-      isCompleteHandler: options.isComplete ? fn('IsComplete', options.isComplete) : undefined,
-      queryInterval: options.isComplete ? Duration.seconds(15) : undefined,
-      totalTimeout: options.isComplete ? Duration.hours(1) : undefined,
-      providerFunctionEnvEncryption: options.encryption,
-      logGroup: functionLogGroup(this, 'ProviderLogs', options.lambdaConfiguration),
-    });
-    this.serviceToken = provider.serviceToken;
-  }
+function domainProvider(scope: Construct, options: HandlerOptions & { readonly onEvent: string; readonly isComplete?: string }) {
+  return handlerProvider(new Construct(scope, 'Provider'), path.join(__dirname, 'opensearch-handler'), {
+    timeout: Duration.minutes(5),
+    queryInterval: options.isComplete ? Duration.seconds(15) : undefined,
+    totalTimeout: options.isComplete ? Duration.hours(1) : undefined,
+    ...options,
+  });
 }

@@ -1,10 +1,10 @@
 import { ArnFormat, Names, RemovalPolicy, Stack } from 'aws-cdk-lib';
 import * as elbv2 from 'aws-cdk-lib/aws-elasticloadbalancingv2';
-import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
 import * as logs from 'aws-cdk-lib/aws-logs';
 import * as wafv2 from 'aws-cdk-lib/aws-wafv2';
 import { Construct } from 'constructs';
+import { createLogGroup } from '../internal/lambda';
 
 /**
  * Properties for defining a `WebApplicationFirewall`.
@@ -94,9 +94,7 @@ export class WebApplicationFirewall extends Construct {
 
     if (props?.logging) {
       const logging = props.logging;
-      // CloudWatch Logs encrypts the group's events with the key only when the key policy lets it.
-      logging.encryptionKey?.grantEncryptDecrypt(new iam.ServicePrincipal(`logs.${Stack.of(this).region}.amazonaws.com`));
-      this.logGroup = new logs.LogGroup(this, 'Logs', {
+      this.logGroup = createLogGroup(this, 'Logs', {
         // WAF logs only to log groups whose name starts with aws-waf-logs-.
         logGroupName: `aws-waf-logs-${logging.logGroupNameAffix}`,
         encryptionKey: logging.encryptionKey,

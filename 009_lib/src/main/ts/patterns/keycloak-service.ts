@@ -1,9 +1,8 @@
-import { Duration, RemovalPolicy, Stack, Token } from 'aws-cdk-lib';
+import { Duration, RemovalPolicy, Token } from 'aws-cdk-lib';
 import * as acm from 'aws-cdk-lib/aws-certificatemanager';
 import * as ec2 from 'aws-cdk-lib/aws-ec2';
 import * as ecs from 'aws-cdk-lib/aws-ecs';
 import * as elbv2 from 'aws-cdk-lib/aws-elasticloadbalancingv2';
-import * as iam from 'aws-cdk-lib/aws-iam';
 import * as kms from 'aws-cdk-lib/aws-kms';
 import * as logs from 'aws-cdk-lib/aws-logs';
 import * as rds from 'aws-cdk-lib/aws-rds';
@@ -11,6 +10,7 @@ import * as route53 from 'aws-cdk-lib/aws-route53';
 import * as route53targets from 'aws-cdk-lib/aws-route53-targets';
 import * as secretsmanager from 'aws-cdk-lib/aws-secretsmanager';
 import { Construct } from 'constructs';
+import { createLogGroup } from '../internal/lambda';
 
 /**
  * Properties for the KeycloakService construct.
@@ -102,10 +102,6 @@ export class KeycloakService extends Construct {
     const adminHostnames = names(app.hostnames.admin);
     const scheme = tls ? 'https' : 'http';
 
-    if (props.encryption) {
-      props.encryption.grantEncryptDecrypt(new iam.ServicePrincipal(`logs.${Stack.of(this).region}.amazonaws.com`));
-    }
-
     this.adminUser = app.adminUser ?? new secretsmanager.Secret(this, 'AdminUser', {
       encryptionKey: props.encryption,
       generateSecretString: {
@@ -144,7 +140,7 @@ export class KeycloakService extends Construct {
       cpu: cluster?.sizing?.cpu ?? 1024,
       memoryLimitMiB: cluster?.sizing?.memoryMb ?? 2048,
     });
-    const logGroup = new logs.LogGroup(this, 'Logs', {
+    const logGroup = createLogGroup(this, 'Logs', {
       retention: props.logRetentionDuration,
       encryptionKey: props.encryption,
       removalPolicy: props.removalPolicies?.logs,

@@ -20,10 +20,8 @@ export async function isComplete(event: MultiTenantEvent) {
   const id = event.ResourceProperties.DBInstanceIdentifier;
   const rds = new RDSClient({});
   const { DBInstances } = await rds.send(new DescribeDBInstancesCommand({ DBInstanceIdentifier: id }));
-  const instance = DBInstances?.[0];
-  if (!instance) {
-    throw new Error(`DB instance ${id} not found`);
-  }
+  // RDS answers a missing instance with DBInstanceNotFound.
+  const instance = DBInstances![0];
   if (instance.DBInstanceStatus !== 'available') {
     return { IsComplete: false };
   }

@@ -15,9 +15,6 @@ export async function onEvent(event: CopyEvent) {
   }
   const { ParameterName, SecretId } = event.ResourceProperties;
   const { Parameter } = await new SSMClient({}).send(new GetParameterCommand({ Name: ParameterName, WithDecryption: true }));
-  if (!Parameter?.Value) {
-    throw new Error(`Parameter ${ParameterName} has no value`);
-  }
-  await new SecretsManagerClient({}).send(new PutSecretValueCommand({ SecretId, SecretString: Parameter.Value }));
+  await new SecretsManagerClient({}).send(new PutSecretValueCommand({ SecretId, SecretString: Parameter!.Value }));
   return { PhysicalResourceId: SecretId };
 }

@@ -1,5 +1,5 @@
 // Provisions a domain's entities (templates, indices, roles, role mappings) and cluster settings.
-import { domainCall, domainRequest } from './domain-request';
+import { domainCall } from './domain-request';
 
 interface Entity {
   /** The entity's REST path, e.g. `_plugins/_security/api/roles/reader`; an index's path is its name. */
@@ -26,7 +26,7 @@ interface ProvisionEvent {
 // An entity that is new or changed is created; where it already exists on the domain it is
 // overwritten only when updates are allowed (an index is deleted and created again). Entities dropped
 // from the configuration, and all of them when the resource is deleted, are removed only when
-// deletes are allowed.
+// deletes are allowed; so are cluster settings reset to their defaults.
 export async function onEvent(event: ProvisionEvent) {
   const props = event.ResourceProperties;
   const endpoint = props.DomainEndpoint;
@@ -36,10 +36,18 @@ export async function onEvent(event: ProvisionEvent) {
       await domainCall(endpoint, 'DELETE', entity.Path, undefined, undefined, true);
     }
   };
+  const reset = async (before?: ProvisionProperties, after?: ProvisionProperties) => {
+    const kept = settings(after);
+    const dropped = [...settings(before).keys()].filter((key) => !kept.has(key));
+    if (dropped.length > 0) {
+      await domainCall(endpoint, 'PUT', '_cluster/settings', { persistent: Object.fromEntries(dropped.map((key) => [key, null])) });
+    }
+  };
   const entities = props.Entities ?? [];
   if (event.RequestType === 'Delete') {
     if (allowed('DELETE')) {
       await remove(entities);
+      await reset(props);
     }
     return { PhysicalResourceId: event.PhysicalResourceId };
   }
@@ -53,11 +61,8 @@ export async function onEvent(event: ProvisionEvent) {
     if (before.get(entity.Path) === entity.Body) {
       continue;
     }
-    const existing = await domainRequest(endpoint, 'GET', entity.Path);
+    const existing = await domainCall(endpoint, 'GET', entity.Path, undefined, undefined, true);
     if (existing.status !== 404) {
-      if (existing.status >= 300) {
-        throw new Error(`GET /${entity.Path} failed (${existing.status}): ${JSON.stringify(existing.body)}`);
-      }
       if (!allowed('UPDATE')) {
         continue;
       }
@@ -70,6 +75,16 @@ export async function onEvent(event: ProvisionEvent) {
   if (allowed('DELETE')) {
     const kept = new Set(entities.map((entity) => entity.Path));
     await remove((old?.Entities ?? []).filter((entity) => !kept.has(entity.Path)));
+    await reset(old, props);
   }
   return { PhysicalResourceId: endpoint };
+}
+
+// The persistent cluster settings, by their flat keys (`a.b` for `{"a":{"b":...}}`).
+function settings(properties?: ProvisionProperties): Map<string, unknown> {
+  const flat = (value: any, key: string): Array<[string, unknown]> =>
+    value !== null && typeof value === 'object' && !Array.isArray(value)
+      ? Object.entries(value).flatMap(([name, inner]) => flat(inner, key ? `${key}.${name}` : name))
+      : [[key, value]];
+  return new Map(flat(JSON.parse(properties?.ClusterSettings ?? '{}').persistent ?? {}, ''));
 }

@@ -1,8 +1,6 @@
 package io.github.vellefen.cdk.proserve.lib.constructs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import io.github.vellefen.cdk.proserve.lib.types.DestructiveOperation;
@@ -75,6 +73,7 @@ class OpenSearchTest {
         write("config/roles/reader.json", "{\"index_permissions\": [{\"index_patterns\": [\"docs\"], \"allowed_actions\": [\"read\"]}]}");
         write("config/role-mappings/reader.json", "{\"users\": [\"alice\"]}");
         write("config/indices/docs.json", "{\"settings\": {\"number_of_shards\": 1}}");
+        write("config/notes/todo.json", "{}");
         Role admin = lambdaRole("Admin");
         OpenSearchProvisionDomain.Builder.create(stack, "Provision").domain(domain).domainAdmin(admin)
                 .provisioningConfigurationPath(dir.resolve("config").toString())
@@ -98,11 +97,6 @@ class OpenSearchTest {
         template.hasResourceProperties("AWS::Lambda::Function", Map.of("Handler", "provision-domain.onEvent",
                 "Role", stack.resolve(admin.getRoleArn())));
         hasStatements(template, statement(Match.arrayWith(List.of("es:ESHttpDelete", "es:ESHttpPut")), Match.anyValue()));
-
-        write("bad/policies/p.json", "{}");
-        RuntimeException unknown = assertThrows(RuntimeException.class, () -> OpenSearchProvisionDomain.Builder.create(stack, "Bad")
-                .domain(domain).domainAdmin(admin).provisioningConfigurationPath(dir.resolve("bad").toString()).build());
-        assertTrue(unknown.getMessage().contains("Unknown folders"), unknown.getMessage());
     }
 
     @Test
