@@ -73,6 +73,12 @@ export class Ec2AutomatedShutdown implements IAspect {
     if (!(node instanceof ec2.CfnInstance)) {
       return;
     }
+    const scope = node.node.scope as Construct;
+    const id = `${node.node.id}ShutdownAlarm`;
+    // Once per instance, however often the app is synthesized.
+    if (scope.node.tryFindChild(id)) {
+      return;
+    }
     const stack = Stack.of(node);
     const fn = this.shutdownFunction(stack);
     fn.addToRolePolicy(new iam.PolicyStatement({
@@ -80,8 +86,7 @@ export class Ec2AutomatedShutdown implements IAspect {
       resources: [stack.formatArn({ service: 'ec2', resource: 'instance', resourceName: node.ref, arnFormat: ArnFormat.SLASH_RESOURCE_NAME })],
     }));
     const evaluationPeriods = this.props?.alarmConfig?.evaluationPeriods ?? 6;
-    const scope = node.node.scope as Construct;
-    const alarm = new cloudwatch.Alarm(scope, freeId(scope, `${node.node.id}ShutdownAlarm`), {
+    const alarm = new cloudwatch.Alarm(scope, id, {
       alarmDescription: 'Stops the instance when its CPU utilization shows it idle',
       metric: new cloudwatch.Metric({
         namespace: 'AWS/EC2',

@@ -64,10 +64,15 @@ export class RdsOracleMultiTenant implements IAspect {
         `Engine ${engine} has no container database, so the instance cannot be made multi-tenant`);
       return;
     }
+    const scope = node.node.scope as Construct;
+    const id = `${node.node.id}MultiTenant`;
+    // Once per instance, however often the app is synthesized.
+    if (scope.node.tryFindChild(id)) {
+      return;
+    }
     const provider = this.provider(Stack.of(node));
     provider.grantInstance(node);
-    const scope = node.node.scope as Construct;
-    new CustomResource(scope, freeId(scope, `${node.node.id}MultiTenant`), {
+    new CustomResource(scope, id, {
       serviceToken: provider.serviceToken,
       resourceType: 'Custom::RdsOracleMultiTenant',
       properties: { DBInstanceIdentifier: node.ref },

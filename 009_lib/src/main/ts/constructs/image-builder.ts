@@ -374,7 +374,8 @@ export class Ec2ImagePipeline extends Construct {
     if (props.buildConfiguration?.start) {
       new Ec2ImageBuilderStart(this, 'Start', {
         pipelineArn: pipeline.attrArn,
-        hash: props.buildConfiguration.hash,
+        // Without a hash of the user's, a new recipe (version or components) starts a run.
+        hash: props.buildConfiguration.hash ?? recipe.attrArn,
         encryption: props.encryption,
         lambdaConfiguration: props.lambdaConfiguration,
         waitForCompletion: props.buildConfiguration.waitForCompletion ? {} : undefined,

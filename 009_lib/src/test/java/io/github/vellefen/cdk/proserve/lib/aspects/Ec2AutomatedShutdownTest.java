@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Aspects;
 import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.assertions.Annotations;
 import software.amazon.awscdk.assertions.Match;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.ec2.Instance;
@@ -41,5 +42,7 @@ class Ec2AutomatedShutdownTest {
                 Map.of("Fn::Join", List.of("", Match.arrayWith(List.of(":instance/", Map.of("Ref", instance)))))));
         template.hasResourceProperties("AWS::IAM::Policy", Match.objectLike(Map.of("PolicyDocument",
                 Map.of("Statement", Match.arrayWith(List.of(stop))))));
+        Annotations.fromStack(stack); // synthesizes the app again
+        Template.fromStack(stack).resourceCountIs("AWS::CloudWatch::Alarm", 1);
     }
 }

@@ -56,5 +56,6 @@ class RdsOracleMultiTenantTest {
                 Map.of("Statement", Match.arrayWith(List.of(modify))))), 2);
         assertEquals(3, template.findResources("AWS::Logs::LogGroup", Map.of("Properties", Map.of("RetentionInDays", 7))).size());
         Annotations.fromStack(stack).hasWarning("/Stack/NonCdb/Resource", Match.stringLikeRegexp(".*oracle-ee has no container database.*"));
+        Template.fromStack(stack).resourceCountIs("Custom::RdsOracleMultiTenant", 1); // after a second synthesis
     }
 }

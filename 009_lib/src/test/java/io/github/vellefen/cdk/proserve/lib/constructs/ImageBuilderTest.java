@@ -127,4 +127,17 @@ class ImageBuilderTest {
                 Match.arrayWith(List.of(Map.of("Fn::GetAtt", List.of(pipeline, "Arn"))))))));
         template.resourceCountIs("Custom::Ec2ImageBuilderWait", 0);
     }
+
+    @Test
+    void startsARunForANewRecipeWithoutAHash() {
+        Stack stack = new Stack(new App(), "Stack");
+        Ec2LinuxImagePipeline.Builder.create(stack, "Linux").version("2.3.5")
+                .buildConfiguration(Ec2ImagePipeline.BuildConfigurationProps.builder().start(true).build()).build();
+        Template template = Template.fromStack(stack);
+
+        String recipe = template.findResources("AWS::ImageBuilder::ImageRecipe").keySet().iterator().next();
+        // A new version replaces the recipe: its ARN in the start's properties changes them, so the run starts again.
+        String start = template.findResources("Custom::AWS").values().iterator().next().get("Properties").toString();
+        assertTrue(start.contains("{Fn::GetAtt=[" + recipe + ", Arn]}"), start);
+    }
 }
