@@ -62,7 +62,7 @@ export abstract class Calendar {
   protected constructor() {}
 
   /**
-   * Creates what the calendar needs in `scope` and says how to read it.
+   * Creates what the calendar needs in the stack of `scope` (once per stack) and says how to read it.
    * @internal
    */
   public abstract _bind(scope: Construct): CalendarBinding;
@@ -80,7 +80,7 @@ class S3Calendar extends Calendar {
 
   public _bind(scope: Construct): CalendarBinding {
     const stack = Stack.of(scope);
-    if (!this.bindings.has(stack)) this.bindings.set(stack, this.create(scope));
+    if (!this.bindings.has(stack)) this.bindings.set(stack, this.create(stack));
     return this.bindings.get(stack)!;
   }
 
@@ -94,13 +94,13 @@ class S3Calendar extends Calendar {
       physicalResourceId: cr.PhysicalResourceId.of(calendarName),
       outputPaths: ['Body'],
     };
-    const read = new cr.AwsCustomResource(scope, 'ReadCalendar', {
+    const read = new cr.AwsCustomResource(scope, `ReadCalendar-${calendarName}`, {
       onCreate: getObject,
       onUpdate: getObject,
       policy: cr.AwsCustomResourcePolicy.fromSdkCalls({ resources: [bucket.arnForObjects(calendarName)] }),
       installLatestAwsSdk: false,
     });
-    const calendar = new ssm.CfnDocument(scope, 'CalendarDocument', {
+    const calendar = new ssm.CfnDocument(scope, `CalendarDocument-${calendarName}`, {
       name: calendarName,
       documentType: 'ChangeCalendar',
       documentFormat: 'TEXT',
@@ -174,6 +174,7 @@ export class PipelineWithChangeControl extends codepipeline.Pipeline {
     });
     props.sourceRepository.onCommit(`${Names.nodeUniqueId(this.node)}Trigger`, {
       branches: props.searchTerms,
+      crossStackScope: this,
       target: new targets.AwsApi({
         service: 'CodePipeline',
         action: 'startPipelineExecution',

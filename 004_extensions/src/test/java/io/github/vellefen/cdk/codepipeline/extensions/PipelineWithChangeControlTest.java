@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,6 +14,7 @@ import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Match;
 import software.amazon.awscdk.assertions.Template;
+import software.amazon.awscdk.services.codecommit.IRepository;
 import software.amazon.awscdk.services.codecommit.Repository;
 import software.amazon.awscdk.services.codepipeline.StageOptions;
 import software.amazon.awscdk.services.codepipeline.actions.ManualApprovalAction;
@@ -70,12 +72,10 @@ class PipelineWithChangeControlTest {
                         "codepipeline:EnableStageTransition", "codepipeline:DisableStageTransition"))))))));
     }
 
-    @Test
-    void aPushToAnyBranchOfTheSearchTermsStartsARunOfThePushedCommit() {
-        Stack stack = new Stack(new App(), "Stack");
+    private static void triggeredPipeline(final Stack stack, final IRepository repository) {
         new PipelineWithChangeControl(stack, "Pipeline", PipelineWithChangeControlProps.builder()
                 .pipelineName("app")
-                .sourceRepository(Repository.fromRepositoryName(stack, "Repo", "app-repo"))
+                .sourceRepository(repository)
                 .searchTerms(List.of("main", "release"))
                 .changeControlCalendar(Calendar.s3Location(S3LocationOptions.builder()
                         .bucket(Bucket.fromBucketName(stack, "Calendars", "calendars")).calendarName("release-calendar").build()))
@@ -83,6 +83,12 @@ class PipelineWithChangeControlTest {
                 .build())
                 .addStage(StageOptions.builder().stageName("Release")
                         .actions(List.of(ManualApprovalAction.Builder.create().actionName("Approve").build())).build());
+    }
+
+    @Test
+    void aPushToAnyBranchOfTheSearchTermsStartsARunOfThePushedCommit() {
+        Stack stack = new Stack(new App(), "Stack");
+        triggeredPipeline(stack, Repository.fromRepositoryName(stack, "Repo", "app-repo"));
         Template template = Template.fromStack(stack);
 
         template.hasResourceProperties("AWS::CodePipeline::Pipeline", Map.of("PipelineType", "V2"));
@@ -98,12 +104,11 @@ class PipelineWithChangeControlTest {
                 "Action", "codepipeline:StartPipelineExecution", "Effect", "Allow", "Resource", Match.anyValue())))));
     }
 
-    @Test
-    void oneCalendarGivenToTwoPipelinesOfAStackIsOneDocumentThatBothChecksRead() {
+    private static Template pipelinesSharingACalendar(final List<String> names) {
         Stack stack = new Stack(new App(), "Stack");
         Calendar calendar = Calendar.s3Location(S3LocationOptions.builder()
                 .bucket(Bucket.fromBucketName(stack, "Calendars", "calendars")).calendarName("release-calendar").build());
-        for (String name : List.of("app", "web")) {
+        for (String name : names) {
             new PipelineWithChangeControl(stack, name, PipelineWithChangeControlProps.builder()
                     .pipelineName(name)
                     .sourceRepository(Repository.fromRepositoryName(stack, name + "Repo", name + "-repo"))
@@ -114,13 +119,34 @@ class PipelineWithChangeControlTest {
                     .addStage(StageOptions.builder().stageName("Release")
                             .actions(List.of(ManualApprovalAction.Builder.create().actionName("Approve").build())).build());
         }
-        Template template = Template.fromStack(stack);
+        return Template.fromStack(stack);
+    }
+
+    @Test
+    void oneCalendarGivenToTwoPipelinesOfAStackIsOneDocumentThatBothChecksRead() {
+        Template template = pipelinesSharingACalendar(List.of("app", "web"));
 
         String document = template.findResources("AWS::SSM::Document").keySet().iterator().next();
         assertEquals(1, template.findResources("AWS::SSM::Document").size());
         assertEquals(1, template.findResources("Custom::AWS").size());
         assertEquals(2, template.findResources("AWS::Lambda::Function", Map.of("Properties", Map.of("Environment", Map.of("Variables",
                 Map.of("PIPELINE_NAME", Match.anyValue(), "CALENDAR_NAME", Map.of("Ref", document)))))).size());
+        // Dropping the pipeline that bound the calendar first keeps the document and its reader (same logical ids).
+        Template dropped = pipelinesSharingACalendar(List.of("web"));
+        assertEquals(Set.of(document), dropped.findResources("AWS::SSM::Document").keySet());
+        assertEquals(template.findResources("Custom::AWS").keySet(), dropped.findResources("Custom::AWS").keySet());
+    }
+
+    @Test
+    void aRepositoryInAnotherStackTriggersThePipelineFromThePipelinesStack() {
+        App app = new App();
+        Stack repositories = new Stack(app, "Repositories");
+        Stack stack = new Stack(app, "Stack");
+        triggeredPipeline(stack, Repository.Builder.create(repositories, "Repo").repositoryName("app-repo").build());
+
+        Template.fromStack(stack).hasResourceProperties("AWS::Events::Rule", Map.of(
+                "EventPattern", Match.objectLike(Map.of("detail", Match.objectLike(Map.of("referenceName", List.of("main", "release")))))));
+        Template.fromStack(repositories).resourceCountIs("AWS::Events::Rule", 0);
     }
 
     @Test
