@@ -1,6 +1,6 @@
 import { Stack } from 'aws-cdk-lib';
 import * as iam from 'aws-cdk-lib/aws-iam';
-import { AwsCustomResource, AwsCustomResourcePolicy, PhysicalResourceId } from 'aws-cdk-lib/custom-resources';
+import { AwsCustomResource, AwsCustomResourceProps, PhysicalResourceId } from 'aws-cdk-lib/custom-resources';
 import { Construct } from 'constructs';
 
 /**
@@ -88,29 +88,10 @@ export class DataLakeAccess extends Construct {
     super(scope, id);
     const stack = Stack.of(this);
     const targetAccountId = props.targetAccountId ?? stack.account;
-    for (const datasetId of props.datasetIds) {
-      // One association per dataset, named by it: CloudFormation deletes (disassociates) the ones dropped from the list.
-      this.share(new Construct(this, datasetId), stack, props, targetAccountId, datasetId);
-    }
-  }
-
-  private share(scope: Construct, stack: Stack, props: DataLakeAccessProps, targetAccountId: string, datasetId: string) {
-    const parameters = { InstanceId: props.instanceId, DataSetIds: [datasetId], TargetAccountId: targetAccountId };
-    const physicalResourceId = PhysicalResourceId.of(`${props.instanceId}-${targetAccountId}-${datasetId}`);
-    const associate = {
-      service: 'Connect',
-      action: 'batchAssociateAnalyticsDataSet',
-      parameters,
-      physicalResourceId,
-      outputPaths: ['Created.0.ResourceShareArn'],
-    };
-
-    // Connect shares the dataset tables with the target account through AWS RAM.
-    const association = new AwsCustomResource(scope, 'Association', {
-      onCreate: associate,
-      onUpdate: associate,
-      onDelete: { service: 'Connect', action: 'batchDisassociateAnalyticsDataSet', parameters },
-      policy: AwsCustomResourcePolicy.fromStatements([
+    // Every AwsCustomResource of a stack runs in one function, whose role's inline policies IAM caps at 10,240
+    // characters: the permissions of all calls are stated once, in one policy on that role that each call waits for.
+    const policy = new iam.Policy(this, 'Policy', {
+      statements: [
         new iam.PolicyStatement({
           actions: ['connect:BatchAssociateAnalyticsDataSet', 'connect:BatchDisassociateAnalyticsDataSet'],
           resources: [stack.formatArn({ service: 'connect', resource: 'instance', resourceName: props.instanceId })],
@@ -123,13 +104,49 @@ export class DataLakeAccess extends Construct {
           ],
           resources: ['*'],
         }),
-      ]),
+        ...(props.targetAccountRoleArn ? [new iam.PolicyStatement({ actions: ['sts:AssumeRole'], resources: [props.targetAccountRoleArn] })] : []),
+      ],
+    });
+    // The function's role, made only if no custom resource of the stack made the function before.
+    const role = stack.node.tryFindChild('DataLakeAccessRole') as iam.IRole ?? new iam.LazyRole(stack, 'DataLakeAccessRole', {
+      assumedBy: new iam.ServicePrincipal('lambda.amazonaws.com'),
+      managedPolicies: [iam.ManagedPolicy.fromAwsManagedPolicyName('service-role/AWSLambdaBasicExecutionRole')],
+    });
+    const custom = (scope: Construct, customId: string, options: Omit<AwsCustomResourceProps, 'role'>) => {
+      const resource = new AwsCustomResource(scope, customId, { ...options, role });
+      policy.attachToRole(resource.grantPrincipal as iam.IRole);
+      resource.node.addDependency(policy);
+      return resource;
+    };
+    for (const datasetId of props.datasetIds) {
+      // One association per dataset, named by it: CloudFormation deletes (disassociates) the ones dropped from the list.
+      this.share(new Construct(this, datasetId), custom, props, targetAccountId, datasetId);
+    }
+  }
+
+  private share(scope: Construct, custom: (scope: Construct, id: string, options: Omit<AwsCustomResourceProps, 'role'>) => AwsCustomResource,
+    props: DataLakeAccessProps, targetAccountId: string, datasetId: string) {
+    const parameters = { InstanceId: props.instanceId, DataSetIds: [datasetId], TargetAccountId: targetAccountId };
+    const physicalResourceId = PhysicalResourceId.of(`${props.instanceId}-${targetAccountId}-${datasetId}`);
+    const associate = {
+      service: 'Connect',
+      action: 'batchAssociateAnalyticsDataSet',
+      parameters,
+      physicalResourceId,
+      outputPaths: ['Created.0.ResourceShareArn'],
+    };
+
+    // Connect shares the dataset tables with the target account through AWS RAM.
+    const association = custom(scope, 'Association', {
+      onCreate: associate,
+      onUpdate: associate,
+      onDelete: { service: 'Connect', action: 'batchDisassociateAnalyticsDataSet', parameters },
     });
 
     if (props.targetAccountRoleArn) {
       // In the target account, the invitation to the share is found and accepted under the given role
       // (onUpdate runs on create too, and again when a changed instance or account gives a new share).
-      const invitation = new AwsCustomResource(scope, 'Invitation', {
+      const invitation = custom(scope, 'Invitation', {
         onUpdate: {
           service: 'RAM',
           action: 'getResourceShareInvitations',
@@ -138,9 +155,8 @@ export class DataLakeAccess extends Construct {
           physicalResourceId,
           outputPaths: ['resourceShareInvitations.0.resourceShareInvitationArn'],
         },
-        policy: AwsCustomResourcePolicy.fromSdkCalls({ resources: AwsCustomResourcePolicy.ANY_RESOURCE }),
       });
-      new AwsCustomResource(scope, 'Acceptance', {
+      custom(scope, 'Acceptance', {
         onUpdate: {
           service: 'RAM',
           action: 'acceptResourceShareInvitation',
@@ -149,7 +165,6 @@ export class DataLakeAccess extends Construct {
           physicalResourceId,
           ignoreErrorCodesMatching: 'ResourceShareInvitationAlreadyAcceptedException',
         },
-        policy: AwsCustomResourcePolicy.fromSdkCalls({ resources: AwsCustomResourcePolicy.ANY_RESOURCE }),
       });
     }
   }

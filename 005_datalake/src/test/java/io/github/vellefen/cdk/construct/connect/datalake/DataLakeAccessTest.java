@@ -99,6 +99,18 @@ class DataLakeAccessTest {
     }
 
     @Test
+    void allDataTypesWithATargetRoleKeepTheRolesInlinePoliciesWithinIamsLimit() throws Exception {
+        final Template template = access(Arrays.stream(DataType.values()).map(t -> t.name().toLowerCase(Locale.ROOT))
+            .collect(Collectors.toList()), "arn:aws:iam::111111111111:role/Acceptor");
+        assertEquals(120, customResources(template).size());
+        int size = 0;
+        for (final Object policy : template.findResources("AWS::IAM::Policy").values()) {
+            size += JSON.writeValueAsString(JSON.valueToTree(policy).get("Properties").get("PolicyDocument")).length();
+        }
+        assertTrue(size <= 10240, "inline policies of " + size + " characters");
+    }
+
+    @Test
     void dataTypeResolvesToTheDatasetIdOfEachConstant() {
         final Object resolved = stack().resolve(Arrays.asList(DataType.values()));
         assertEquals(Arrays.stream(DataType.values()).map(t -> t.name().toLowerCase(Locale.ROOT)).collect(Collectors.toList()), resolved);
