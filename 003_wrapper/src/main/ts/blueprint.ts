@@ -14,9 +14,10 @@ import { CIDefinitionProvider, CodeBuildFactoryProvider, ParameterProvider, Pipe
 import { RepositoryProvider, RepositorySource } from './repository';
 import { HttpProxyProvider, VpcProvider } from './network';
 import {
-  ComplianceBucketConfigProvider, EncryptionProvider, Hook, HookProvider, IDeploymentHookConfigProvider, ILogger,
+  ComplianceBucketConfigProvider, EncryptionProvider, Hook, HookProvider, IDeploymentHookConfigProvider, IEncryptionKey, ILogger,
   LoggingProvider,
 } from './resources';
+import { SecurityControls } from './plugins/security-controls';
 
 /**
  * A builder for creating blueprints for software delivery pipelines.
@@ -303,6 +304,10 @@ export class PipelineBlueprintBuilder {
     if (cdk.Stack.isStack(compliance)) {
       // The pipeline's bucket exists before the pipeline.
       stack.addDependency(compliance);
+    }
+    const key = (context._get(GlobalResources.ENCRYPTION) as IEncryptionKey | undefined)?.kmsKey;
+    if (key) {
+      cdk.Aspects.of(stack).add(new SecurityControls(key, Stage.RES, props.logRetentionInDays, compliance?.bucketName));
     }
     const logger = context._get(GlobalResources.LOGGING) as ILogger | undefined;
     const phases = context._require(GlobalResources.PHASE) as IPhaseCommandSettings;

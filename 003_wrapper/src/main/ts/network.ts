@@ -6,6 +6,7 @@ import * as s3 from 'aws-cdk-lib/aws-s3';
 import { Construct, IConstruct } from 'constructs';
 import { IProxyConfig } from './config';
 import { GlobalResources, IResourceProvider, ResourceContext, Stage } from './context';
+import { exposeAs } from './resources';
 
 /**
  * Properties of a ManagedVPCStack.
@@ -29,7 +30,7 @@ export interface ManagedVPCStackProps extends cdk.StackProps {
   readonly allowAllOutbound?: boolean;
   /**
    * The list of CodeBuild VPC interfaces to add: an interface endpoint per service in the CodeBuild subnets.
-   * @default - none
+   * @default - those of the services that the pipeline's CodeBuild projects call, and a gateway endpoint for S3
    */
   readonly codeBuildVPCInterfaces?: ec2.InterfaceVpcEndpointAwsService[];
   /**
@@ -60,6 +61,16 @@ export interface IVpcConstruct {
   /** The VPC. */
   readonly vpc?: ec2.IVpc;
 }
+
+/**
+ * The services that the pipeline's CodeBuild projects call: their logs, the secrets of their variables
+ * (the proxy's among them), and, from the CDK CLI, the roles it assumes, parameters, deployments and image assets.
+ */
+const CODEBUILD_SERVICES = [
+  ec2.InterfaceVpcEndpointAwsService.CLOUDWATCH_LOGS, ec2.InterfaceVpcEndpointAwsService.SECRETS_MANAGER,
+  ec2.InterfaceVpcEndpointAwsService.STS, ec2.InterfaceVpcEndpointAwsService.SSM, ec2.InterfaceVpcEndpointAwsService.CLOUDFORMATION,
+  ec2.InterfaceVpcEndpointAwsService.ECR, ec2.InterfaceVpcEndpointAwsService.ECR_DOCKER,
+];
 
 /**
  * Stack that provisions a managed VPC, including the VPC interface endpoints used by CodeBuild.
@@ -93,7 +104,7 @@ export class ManagedVPCStack extends cdk.Stack {
     super(scope, id, props);
     this.allowAllOutbound = props.allowAllOutbound ?? true;
     this.cidrBlock = props.cidrBlock;
-    this.codeBuildVPCInterfaces = props.codeBuildVPCInterfaces ?? [];
+    this.codeBuildVPCInterfaces = props.codeBuildVPCInterfaces ?? [...CODEBUILD_SERVICES];
     this.maxAzs = props.maxAzs;
     this.restrictDefaultSecurityGroup = props.restrictDefaultSecurityGroup ?? true;
     this.subnetCidrMask = props.subnetCidrMask;
@@ -117,6 +128,10 @@ export class ManagedVPCStack extends cdk.Stack {
       vpc.addFlowLog('FlowLogs', {
         destination: ec2.FlowLogDestination.toS3(s3.Bucket.fromBucketName(this, 'FlowLogsBucket', props.flowLogsBucketName)),
       });
+    }
+    if (!props.codeBuildVPCInterfaces) {
+      // The artifacts, assets and image layers that the builds read and write.
+      vpc.addGatewayEndpoint('S3Endpoint', { service: ec2.GatewayVpcEndpointAwsService.S3, subnets: [{ subnetType }] });
     }
     for (const service of this.codeBuildVPCInterfaces) {
       vpc.addInterfaceEndpoint(`${service.shortName}Endpoint`, { service, subnets: { subnetType }, privateDnsEnabled: true });
@@ -174,8 +189,13 @@ export class VpcProvider implements IResourceProvider {
   }
 }
 
-/** The NO_PROXY list of the default proxy: local and metadata addresses, and the AWS endpoints. */
-const DEFAULT_NO_PROXY = ['localhost', '127.0.0.1', '169.254.169.254', '169.254.170.2', '.amazonaws.com'];
+/** The default proxy: NO_PROXY holds the local and metadata addresses, and the AWS endpoints. */
+class DefaultProxyConfig implements IProxyConfig {
+  public noProxy = ['localhost', '127.0.0.1', '169.254.169.254', '169.254.170.2', '.amazonaws.com'];
+  public proxySecretArn = 'proxy-credentials';
+  public proxyTestUrl = 'https://aws.amazon.com';
+}
+exposeAs(DefaultProxyConfig, 'IProxyConfig');
 
 /**
  * Provides the proxy configuration of the pipeline.
@@ -190,11 +210,7 @@ export class HttpProxyProvider implements IResourceProvider {
    * metadata addresses bypass it, and https://aws.amazon.com tests it.
    */
   constructor(proxy?: IProxyConfig) {
-    this.proxy = proxy ?? {
-      noProxy: DEFAULT_NO_PROXY,
-      proxySecretArn: 'proxy-credentials',
-      proxyTestUrl: 'https://aws.amazon.com',
-    };
+    this.proxy = proxy ?? new DefaultProxyConfig();
   }
 
   /**

@@ -1,5 +1,6 @@
 import * as fs from 'fs';
 import type { IResourceProvider, ResourceContext } from './context';
+import { exposeAs } from './resources';
 
 /**
  * Represents all phases of a pipeline.
@@ -138,11 +139,15 @@ export class PhaseCommandProvider implements IResourceProvider {
    * @param context The context object.
    */
   public provide(context: ResourceContext): any {
-    const phases = context._props.phases;
-    const settings: IPhaseCommandSettings = {
-      getCommands: (...wanted: PipelinePhases[]) =>
-        wanted.flatMap(phase => (phases[PHASE_KEYS[phase]] ?? []).map(c => c.command)),
-    };
-    return settings;
+    return new PhaseCommandSettings(context._props.phases);
   }
 }
+
+class PhaseCommandSettings implements IPhaseCommandSettings {
+  constructor(private readonly phases: IPipelinePhases) {}
+
+  public getCommands(...wanted: PipelinePhases[]): string[] {
+    return wanted.flatMap(phase => (this.phases[PHASE_KEYS[phase]] ?? []).map(c => c.command));
+  }
+}
+exposeAs(PhaseCommandSettings, 'IPhaseCommandSettings');

@@ -74,6 +74,7 @@ class CIDefinition implements ICIDefinition {
     return { rolePolicy: [...this.policyStatements] };
   }
 }
+exposeAs(CIDefinition, 'ICIDefinition');
 
 /**
  * Provider of the CI resource definition.

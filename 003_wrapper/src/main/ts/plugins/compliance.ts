@@ -178,7 +178,8 @@ export class EncryptBucketOnTransitPlugin extends PluginBase {
    * @param _ The resource context.
    */
   public afterStage(scope: Construct, _: ResourceContext): void {
-    for (const bucket of all(scope, s3.Bucket)) {
+    for (const cfn of all(scope, s3.CfnBucket)) {
+      const bucket = cfn.node.scope instanceof s3.Bucket ? cfn.node.scope : s3.Bucket.fromCfnBucket(cfn);
       bucket.addToResourcePolicy(new iam.PolicyStatement({
         effect: iam.Effect.DENY,
         principals: [new iam.AnyPrincipal()],
@@ -207,15 +208,20 @@ export class EncryptSNSTopicOnTransitPlugin extends PluginBase {
    * @param _ The resource context.
    */
   public afterStage(scope: Construct, _: ResourceContext): void {
-    for (const topic of all(scope, sns.Topic)) {
-      topic.addToResourcePolicy(new iam.PolicyStatement({
+    for (const topic of all(scope, sns.CfnTopic)) {
+      const statement = new iam.PolicyStatement({
         sid: 'AllowPublishThroughSSLOnly',
         effect: iam.Effect.DENY,
         principals: [new iam.StarPrincipal()],
         actions: ['sns:Publish'],
-        resources: [topic.topicArn],
+        resources: [topic.ref],
         conditions: { Bool: { 'aws:SecureTransport': 'false' } },
-      }));
+      });
+      if (topic.node.scope instanceof sns.Topic) {
+        topic.node.scope.addToResourcePolicy(statement);
+      } else {
+        new sns.CfnTopicPolicy(topic, 'TlsPolicy', { topics: [topic.ref], policyDocument: new iam.PolicyDocument({ statements: [statement] }) });
+      }
     }
   }
 }

@@ -29,6 +29,8 @@ import software.amazon.awscdk.services.lambda.Runtime;
 import software.amazon.awscdk.services.logs.LogGroup;
 import software.amazon.awscdk.services.logs.RetentionDays;
 import software.amazon.awscdk.services.s3.Bucket;
+import software.amazon.awscdk.services.s3.CfnBucket;
+import software.amazon.awscdk.services.sns.CfnTopic;
 import software.amazon.awscdk.services.sns.Topic;
 
 class CompliancePluginsTest {
@@ -131,15 +133,19 @@ class CompliancePluginsTest {
         Template template = dev(stack -> {
             Bucket.Builder.create(stack, "Data").build();
             Topic.Builder.create(stack, "Alerts").build();
+            new CfnBucket(stack, "Raw");
+            new CfnTopic(stack, "RawAlerts");
         }, new EncryptBucketOnTransitPlugin(), new EncryptSNSTopicOnTransitPlugin());
 
         Map<String, Object> insecure = Map.of("Bool", Map.of("aws:SecureTransport", "false"));
-        template.hasResourceProperties("AWS::S3::BucketPolicy", Map.of("PolicyDocument", Map.of("Statement", List.of(Map.of(
+        template.resourceCountIs("AWS::S3::BucketPolicy", 2);
+        template.allResourcesProperties("AWS::S3::BucketPolicy", Map.of("PolicyDocument", Map.of("Statement", List.of(Map.of(
                 "Effect", "Deny", "Principal", Map.of("AWS", "*"), "Action", "s3:*", "Condition", insecure,
-                "Resource", List.of(Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("^Data"), "Arn")), Match.anyValue()))))));
-        template.hasResourceProperties("AWS::SNS::TopicPolicy", Map.of("PolicyDocument", Map.of("Statement", List.of(Match.objectLike(Map.of(
+                "Resource", List.of(Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("^(Data|Raw)"), "Arn")), Match.anyValue()))))));
+        template.resourceCountIs("AWS::SNS::TopicPolicy", 2);
+        template.allResourcesProperties("AWS::SNS::TopicPolicy", Map.of("PolicyDocument", Map.of("Statement", List.of(Match.objectLike(Map.of(
                 "Effect", "Deny", "Principal", "*", "Action", "sns:Publish", "Condition", insecure,
-                "Resource", Map.of("Ref", Match.stringLikeRegexp("^Alerts"))))))));
+                "Resource", Map.of("Ref", Match.stringLikeRegexp("^(Alerts|RawAlerts)"))))))));
     }
 
     @Test

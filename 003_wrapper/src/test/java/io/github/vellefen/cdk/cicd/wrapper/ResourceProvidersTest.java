@@ -31,6 +31,7 @@ import software.amazon.awscdk.services.ec2.InterfaceVpcEndpointAwsService;
 import software.amazon.awscdk.services.ec2.SubnetType;
 import software.amazon.awscdk.services.ec2.Vpc;
 import software.amazon.awscdk.services.ec2.VpcAttributes;
+import software.amazon.awscdk.services.logs.CfnLogGroup;
 import software.amazon.awscdk.services.s3.Bucket;
 import software.constructs.IConstruct;
 
@@ -118,6 +119,12 @@ class ResourceProvidersTest {
         vpc.resourceCountIs("AWS::EC2::NatGateway", 0);
         vpc.resourceCountIs("AWS::EC2::InternetGateway", 0);
         assertEquals(SubnetType.PRIVATE_ISOLATED, network.getSubnetType());
+        // There the builds reach the AWS services that they call through endpoints, S3 through a gateway.
+        for (String service : List.of("logs", "secretsmanager", "sts")) {
+            vpc.hasResourceProperties("AWS::EC2::VPCEndpoint", Map.of("VpcEndpointType", "Interface", "ServiceName", "com.amazonaws.eu-west-1." + service));
+        }
+        vpc.hasResourceProperties("AWS::EC2::VPCEndpoint", Map.of("VpcEndpointType", "Gateway", "ServiceName", Map.of("Fn::Join",
+                List.of("", List.of("com.amazonaws.", Map.of("Ref", "AWS::Region"), ".s3")))));
 
         Template template = Template.fromStack(stack);
         template.allResourcesProperties("AWS::CodeBuild::Project", Map.of(
@@ -267,8 +274,10 @@ class ResourceProvidersTest {
     }
 
     @Test
-    void thePipelineEncryptsItsArtifactsWithItsRotatedKey() {
-        Template template = Template.fromStack(PipelineBlueprintTest.blueprint().addStack(new PipelineBlueprintTest.ApiStacks()).synth(new App()));
+    void thePipelineEncryptsItsArtifactsAndLogsWithItsRotatedKeyAndKeepsLogsForTheRetention() {
+        Stack stack = PipelineBlueprintTest.blueprint().logRetentionInDays("90").addStack(new PipelineBlueprintTest.ApiStacks()).synth(new App());
+        CfnLogGroup.Builder.create(stack, "Builds").build();
+        Template template = Template.fromStack(stack);
 
         template.resourceCountIs("AWS::KMS::Key", 1);
         template.hasResourceProperties("AWS::KMS::Key", Map.of("EnableKeyRotation", true));
@@ -277,11 +286,14 @@ class ResourceProvidersTest {
         template.hasResourceProperties("AWS::CodePipeline::Pipeline", Map.of("ArtifactStore", Map.of("Type", "S3",
                 "Location", Match.anyValue(), "EncryptionKey", Map.of("Type", "KMS", "Id", keyArn))));
         template.hasResourceProperties("AWS::S3::Bucket", Map.of("BucketEncryption", Map.of("ServerSideEncryptionConfiguration", List.of(
-                Map.of("ServerSideEncryptionByDefault", Map.of("SSEAlgorithm", "aws:kms", "KMSMasterKeyID", keyArn))))));
+                Map.of("ServerSideEncryptionByDefault", Map.of("SSEAlgorithm", "aws:kms", "KMSMasterKeyID", keyArn)))),
+                "LoggingConfiguration", Map.of("DestinationBucketName", "compliance-log-111111111111-eu-west-1",
+                        "LogFilePrefix", Match.stringLikeRegexp("^RES/"))));
+        template.hasResourceProperties("AWS::Logs::LogGroup", Map.of("RetentionInDays", 90, "KmsKeyId", keyArn));
     }
 
     @Test
-    void parametersAreCreatedUnderTheApplicationPathThatTheBuildsMayRead() {
+    void parametersAreCreatedUnderTheApplicationPathThatTheBuildsMayReadAndProvidersResultsCastToTheirInterfaces() {
         List<Object> statements = new ArrayList<>();
         DefaultStackProvider api = new DefaultStackProvider() {
             @Override
@@ -289,10 +301,14 @@ class ResourceProvidersTest {
                 IParameterConstruct parameters = (IParameterConstruct) new ParameterProvider().provide(context);
                 parameters.createParameter("/db/url", "jdbc:postgresql://db:5432/shop");
                 statements.add(parameters.provideParameterPolicyStatement().toStatementJson());
+                statements.add(((IPhaseCommandSettings) new PhaseCommandProvider().provide(context)).getCommands(PipelinePhases.PRE_DEPLOY));
+                statements.add(((ICIDefinition) new CIDefinitionProvider().provide(context)).provideBuildSpec().getIsImmediate());
+                statements.add(((IProxyConfig) new HttpProxyProvider().provide(context)).getProxyTestUrl());
                 Bucket.Builder.create(new Stack(getScope(), "Api"), "Data").build();
             }
         };
-        Stack stack = PipelineBlueprintTest.blueprint().addStack(api, Stage.DEV).synth(new App());
+        Stack stack = PipelineBlueprintTest.blueprint().definePhase(PipelinePhases.PRE_DEPLOY, List.of(new ShellCommandPhaseCommand("./smoke.sh")))
+                .addStack(api, Stage.DEV).synth(new App());
         Template template = Template.fromStack(stack);
 
         template.hasResourceProperties("AWS::SSM::Parameter", Map.of("Name", "/shop/db/url", "Type", "String",
@@ -301,6 +317,7 @@ class ResourceProvidersTest {
                 "Resource", Map.of("Fn::Join", List.of("", List.of("arn:", Map.of("Ref", "AWS::Partition"),
                         ":ssm:eu-west-1:111111111111:parameter/shop/*")))),
                 stack.resolve(statements.get(0)));
+        assertEquals(List.of(List.of("./smoke.sh"), true, "https://aws.amazon.com"), statements.subList(1, 4));
     }
 
     @Test
