@@ -1,16 +1,29 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.Resource;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * An Amazon MQ configuration for ActiveMQ brokers.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerConfiguration")
-public class ActiveMqBrokerConfiguration extends software.amazon.awscdk.Resource implements io.github.vellefen.cdk.amazonmq.IActiveMqBrokerConfiguration {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerConfiguration")
+public class ActiveMqBrokerConfiguration extends Resource implements IActiveMqBrokerConfiguration {
 
-    protected ActiveMqBrokerConfiguration(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected ActiveMqBrokerConfiguration(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected ActiveMqBrokerConfiguration(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected ActiveMqBrokerConfiguration(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -19,9 +32,9 @@ public class ActiveMqBrokerConfiguration extends software.amazon.awscdk.Resource
      * @param id The ID of the configuration. This parameter is required.
      * @param props This parameter is required.
      */
-    public ActiveMqBrokerConfiguration(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.ActiveMqBrokerConfigurationProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public ActiveMqBrokerConfiguration(final @NotNull Construct scope, final @NotNull String id, final @NotNull ActiveMqBrokerConfigurationProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
@@ -30,8 +43,8 @@ public class ActiveMqBrokerConfiguration extends software.amazon.awscdk.Resource
      * @param broker This parameter is required.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.ConfigurationAssociation associateWith(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.IActiveMqBrokerDeployment broker) {
-        return software.amazon.jsii.Kernel.call(this, "associateWith", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ConfigurationAssociation.class), new Object[] { java.util.Objects.requireNonNull(broker, "broker is required") });
+    public @NotNull ConfigurationAssociation associateWith(final @NotNull IActiveMqBrokerDeployment broker) {
+        return Kernel.call(this, "associateWith", NativeType.forClass(ConfigurationAssociation.class), new Object[] { Objects.requireNonNull(broker, "broker is required") });
     }
 
     /**
@@ -44,55 +57,55 @@ public class ActiveMqBrokerConfiguration extends software.amazon.awscdk.Resource
      */
     @Deprecated
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.IActiveMqBrokerConfiguration createRevision(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.ActiveMqBrokerConfigurationOptions options) {
-        return software.amazon.jsii.Kernel.call(this, "createRevision", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.IActiveMqBrokerConfiguration.class), new Object[] { java.util.Objects.requireNonNull(options, "options is required") });
+    public @NotNull IActiveMqBrokerConfiguration createRevision(final @NotNull ActiveMqBrokerConfigurationOptions options) {
+        return Kernel.call(this, "createRevision", NativeType.forClass(IActiveMqBrokerConfiguration.class), new Object[] { Objects.requireNonNull(options, "options is required") });
     }
 
     /**
      * The Amazon Resource Name (ARN) of the configuration.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getArn() {
-        return software.amazon.jsii.Kernel.get(this, "arn", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getArn() {
+        return Kernel.get(this, "arn", NativeType.forClass(String.class));
     }
 
     /**
      * The ID of the configuration.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getId() {
-        return software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getId() {
+        return Kernel.get(this, "id", NativeType.forClass(String.class));
     }
 
     /**
      * The revision number.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.Number getRevision() {
-        return software.amazon.jsii.Kernel.get(this, "revision", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    public @NotNull Number getRevision() {
+        return Kernel.get(this, "revision", NativeType.forClass(Number.class));
     }
 
     /**
      * A fluent builder for {@link io.github.vellefen.cdk.amazonmq.ActiveMqBrokerConfiguration}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.amazonmq.ActiveMqBrokerConfiguration> {
+    public static final class Builder implements software.amazon.jsii.Builder<ActiveMqBrokerConfiguration> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id The ID of the configuration. This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.amazonmq.ActiveMqBrokerConfigurationProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final ActiveMqBrokerConfigurationProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.amazonmq.ActiveMqBrokerConfigurationProps.Builder();
+            this.props = new ActiveMqBrokerConfigurationProps.Builder();
         }
 
         /**
@@ -101,7 +114,7 @@ public class ActiveMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return {@code this}
          * @param engineVersion The engine version the configuration is for. This parameter is required.
          */
-        public Builder engineVersion(final io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion engineVersion) {
+        public Builder engineVersion(final ActiveMqBrokerEngineVersion engineVersion) {
             this.props.engineVersion(engineVersion);
             return this;
         }
@@ -114,7 +127,7 @@ public class ActiveMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return {@code this}
          * @param configurationName The name of the configuration. This parameter is required.
          */
-        public Builder configurationName(final java.lang.String configurationName) {
+        public Builder configurationName(final String configurationName) {
             this.props.configurationName(configurationName);
             return this;
         }
@@ -127,7 +140,7 @@ public class ActiveMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return {@code this}
          * @param definition The ActiveMQ broker XML configuration. This parameter is required.
          */
-        public Builder definition(final java.lang.String definition) {
+        public Builder definition(final String definition) {
             this.props.definition(definition);
             return this;
         }
@@ -140,7 +153,7 @@ public class ActiveMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return {@code this}
          * @param description The description of the configuration. This parameter is required.
          */
-        public Builder description(final java.lang.String description) {
+        public Builder description(final String description) {
             this.props.description(description);
             return this;
         }
@@ -149,8 +162,8 @@ public class ActiveMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return a newly built instance of {@link io.github.vellefen.cdk.amazonmq.ActiveMqBrokerConfiguration}.
          */
         @Override
-        public io.github.vellefen.cdk.amazonmq.ActiveMqBrokerConfiguration build() {
-            return new io.github.vellefen.cdk.amazonmq.ActiveMqBrokerConfiguration(
+        public ActiveMqBrokerConfiguration build() {
+            return new ActiveMqBrokerConfiguration(
                 this.scope,
                 this.id,
                 this.props.build()

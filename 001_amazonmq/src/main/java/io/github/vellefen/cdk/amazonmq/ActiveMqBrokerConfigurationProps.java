@@ -1,23 +1,41 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Properties of an ActiveMQ configuration.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerConfigurationProps")
-@software.amazon.jsii.Jsii.Proxy(ActiveMqBrokerConfigurationProps.Jsii$Proxy.class)
-public interface ActiveMqBrokerConfigurationProps extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerConfigurationProps")
+@Jsii.Proxy(ActiveMqBrokerConfigurationProps.Jsii$Proxy.class)
+public interface ActiveMqBrokerConfigurationProps extends JsiiSerializable {
 
     /**
      * The engine version the configuration is for.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion getEngineVersion();
+    @NotNull ActiveMqBrokerEngineVersion getEngineVersion();
 
     /**
      * The name of the configuration.
      * <p>
      * Default: - a name made from the construct path
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getConfigurationName() {
+    default @Nullable String getConfigurationName() {
         return null;
     }
 
@@ -26,7 +44,7 @@ public interface ActiveMqBrokerConfigurationProps extends software.amazon.jsii.J
      * <p>
      * Default: - the Amazon MQ default configuration
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getDefinition() {
+    default @Nullable String getDefinition() {
         return null;
     }
 
@@ -35,7 +53,7 @@ public interface ActiveMqBrokerConfigurationProps extends software.amazon.jsii.J
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+    default @Nullable String getDescription() {
         return null;
     }
 
@@ -49,17 +67,17 @@ public interface ActiveMqBrokerConfigurationProps extends software.amazon.jsii.J
      * A builder for {@link ActiveMqBrokerConfigurationProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ActiveMqBrokerConfigurationProps> {
-        io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion engineVersion;
-        java.lang.String configurationName;
-        java.lang.String definition;
-        java.lang.String description;
+        ActiveMqBrokerEngineVersion engineVersion;
+        String configurationName;
+        String definition;
+        String description;
 
         /**
          * Sets the value of {@link ActiveMqBrokerConfigurationProps#getEngineVersion}
          * @param engineVersion The engine version the configuration is for. This parameter is required.
          * @return {@code this}
          */
-        public Builder engineVersion(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion engineVersion) {
+        public Builder engineVersion(ActiveMqBrokerEngineVersion engineVersion) {
             this.engineVersion = engineVersion;
             return this;
         }
@@ -69,7 +87,7 @@ public interface ActiveMqBrokerConfigurationProps extends software.amazon.jsii.J
          * @param configurationName The name of the configuration.
          * @return {@code this}
          */
-        public Builder configurationName(java.lang.String configurationName) {
+        public Builder configurationName(String configurationName) {
             this.configurationName = configurationName;
             return this;
         }
@@ -79,7 +97,7 @@ public interface ActiveMqBrokerConfigurationProps extends software.amazon.jsii.J
          * @param definition The ActiveMQ broker XML configuration.
          * @return {@code this}
          */
-        public Builder definition(java.lang.String definition) {
+        public Builder definition(String definition) {
             this.definition = definition;
             return this;
         }
@@ -89,7 +107,7 @@ public interface ActiveMqBrokerConfigurationProps extends software.amazon.jsii.J
          * @param description The description of the configuration.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -108,61 +126,59 @@ public interface ActiveMqBrokerConfigurationProps extends software.amazon.jsii.J
     /**
      * An implementation for {@link ActiveMqBrokerConfigurationProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ActiveMqBrokerConfigurationProps {
-        private final io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion engineVersion;
-        private final java.lang.String configurationName;
-        private final java.lang.String definition;
-        private final java.lang.String description;
+    final class Jsii$Proxy extends JsiiObject implements ActiveMqBrokerConfigurationProps {
+        private final ActiveMqBrokerEngineVersion engineVersion;
+        private final String configurationName;
+        private final String definition;
+        private final String description;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.engineVersion = software.amazon.jsii.Kernel.get(this, "engineVersion", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion.class));
-            this.configurationName = software.amazon.jsii.Kernel.get(this, "configurationName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.definition = software.amazon.jsii.Kernel.get(this, "definition", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.engineVersion = Kernel.get(this, "engineVersion", NativeType.forClass(ActiveMqBrokerEngineVersion.class));
+            this.configurationName = Kernel.get(this, "configurationName", NativeType.forClass(String.class));
+            this.definition = Kernel.get(this, "definition", NativeType.forClass(String.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.engineVersion = java.util.Objects.requireNonNull(builder.engineVersion, "engineVersion is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.engineVersion = Objects.requireNonNull(builder.engineVersion, "engineVersion is required");
             this.configurationName = builder.configurationName;
             this.definition = builder.definition;
             this.description = builder.description;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion getEngineVersion() {
+        public final ActiveMqBrokerEngineVersion getEngineVersion() {
             return this.engineVersion;
         }
 
         @Override
-        public final java.lang.String getConfigurationName() {
+        public final String getConfigurationName() {
             return this.configurationName;
         }
 
         @Override
-        public final java.lang.String getDefinition() {
+        public final String getDefinition() {
             return this.definition;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("engineVersion", om.valueToTree(this.getEngineVersion()));
             if (this.getConfigurationName() != null) {
@@ -175,18 +191,18 @@ public interface ActiveMqBrokerConfigurationProps extends software.amazon.jsii.J
                 data.set("description", om.valueToTree(this.getDescription()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.ActiveMqBrokerConfigurationProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,30 +1,50 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.services.amazonmq.CfnBroker;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The user management settings of an ActiveMQ broker, in the form of the broker resource.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerDeploymentUserManagementDefinition")
-@software.amazon.jsii.Jsii.Proxy(ActiveMqBrokerDeploymentUserManagementDefinition.Jsii$Proxy.class)
-public interface ActiveMqBrokerDeploymentUserManagementDefinition extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerDeploymentUserManagementDefinition")
+@Jsii.Proxy(ActiveMqBrokerDeploymentUserManagementDefinition.Jsii$Proxy.class)
+public interface ActiveMqBrokerDeploymentUserManagementDefinition extends JsiiSerializable {
 
     /**
      * The broker users.
      */
-    @org.jetbrains.annotations.NotNull java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> getUsers();
+    @NotNull List<CfnBroker.UserProperty> getUsers();
 
     /**
      * The authentication strategy: SIMPLE or LDAP.
      * <p>
      * Default: SIMPLE
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getAuthenticationStrategy() {
+    default @Nullable String getAuthenticationStrategy() {
         return null;
     }
 
     /**
      * The LDAP server of an LDAP broker.
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty getLdapServerMetadata() {
+    default @Nullable CfnBroker.LdapServerMetadataProperty getLdapServerMetadata() {
         return null;
     }
 
@@ -38,9 +58,9 @@ public interface ActiveMqBrokerDeploymentUserManagementDefinition extends softwa
      * A builder for {@link ActiveMqBrokerDeploymentUserManagementDefinition}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ActiveMqBrokerDeploymentUserManagementDefinition> {
-        java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> users;
-        java.lang.String authenticationStrategy;
-        software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty ldapServerMetadata;
+        List<CfnBroker.UserProperty> users;
+        String authenticationStrategy;
+        CfnBroker.LdapServerMetadataProperty ldapServerMetadata;
 
         /**
          * Sets the value of {@link ActiveMqBrokerDeploymentUserManagementDefinition#getUsers}
@@ -48,8 +68,8 @@ public interface ActiveMqBrokerDeploymentUserManagementDefinition extends softwa
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder users(java.util.List<? extends software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> users) {
-            this.users = (java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty>)users;
+        public Builder users(List<? extends CfnBroker.UserProperty> users) {
+            this.users = (List<CfnBroker.UserProperty>)users;
             return this;
         }
 
@@ -58,7 +78,7 @@ public interface ActiveMqBrokerDeploymentUserManagementDefinition extends softwa
          * @param authenticationStrategy The authentication strategy: SIMPLE or LDAP.
          * @return {@code this}
          */
-        public Builder authenticationStrategy(java.lang.String authenticationStrategy) {
+        public Builder authenticationStrategy(String authenticationStrategy) {
             this.authenticationStrategy = authenticationStrategy;
             return this;
         }
@@ -68,7 +88,7 @@ public interface ActiveMqBrokerDeploymentUserManagementDefinition extends softwa
          * @param ldapServerMetadata The LDAP server of an LDAP broker.
          * @return {@code this}
          */
-        public Builder ldapServerMetadata(software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty ldapServerMetadata) {
+        public Builder ldapServerMetadata(CfnBroker.LdapServerMetadataProperty ldapServerMetadata) {
             this.ldapServerMetadata = ldapServerMetadata;
             return this;
         }
@@ -87,21 +107,20 @@ public interface ActiveMqBrokerDeploymentUserManagementDefinition extends softwa
     /**
      * An implementation for {@link ActiveMqBrokerDeploymentUserManagementDefinition}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ActiveMqBrokerDeploymentUserManagementDefinition {
-        private final java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> users;
-        private final java.lang.String authenticationStrategy;
-        private final software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty ldapServerMetadata;
+    final class Jsii$Proxy extends JsiiObject implements ActiveMqBrokerDeploymentUserManagementDefinition {
+        private final List<CfnBroker.UserProperty> users;
+        private final String authenticationStrategy;
+        private final CfnBroker.LdapServerMetadataProperty ldapServerMetadata;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.users = software.amazon.jsii.Kernel.get(this, "users", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty.class)));
-            this.authenticationStrategy = software.amazon.jsii.Kernel.get(this, "authenticationStrategy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.ldapServerMetadata = software.amazon.jsii.Kernel.get(this, "ldapServerMetadata", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty.class));
+            this.users = Kernel.get(this, "users", NativeType.listOf(NativeType.forClass(CfnBroker.UserProperty.class)));
+            this.authenticationStrategy = Kernel.get(this, "authenticationStrategy", NativeType.forClass(String.class));
+            this.ldapServerMetadata = Kernel.get(this, "ldapServerMetadata", NativeType.forClass(CfnBroker.LdapServerMetadataProperty.class));
         }
 
         /**
@@ -109,32 +128,31 @@ public interface ActiveMqBrokerDeploymentUserManagementDefinition extends softwa
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.users = (java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty>)java.util.Objects.requireNonNull(builder.users, "users is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.users = (List<CfnBroker.UserProperty>)Objects.requireNonNull(builder.users, "users is required");
             this.authenticationStrategy = builder.authenticationStrategy;
             this.ldapServerMetadata = builder.ldapServerMetadata;
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> getUsers() {
+        public final List<CfnBroker.UserProperty> getUsers() {
             return this.users;
         }
 
         @Override
-        public final java.lang.String getAuthenticationStrategy() {
+        public final String getAuthenticationStrategy() {
             return this.authenticationStrategy;
         }
 
         @Override
-        public final software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty getLdapServerMetadata() {
+        public final CfnBroker.LdapServerMetadataProperty getLdapServerMetadata() {
             return this.ldapServerMetadata;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("users", om.valueToTree(this.getUsers()));
             if (this.getAuthenticationStrategy() != null) {
@@ -144,18 +162,18 @@ public interface ActiveMqBrokerDeploymentUserManagementDefinition extends softwa
                 data.set("ldapServerMetadata", om.valueToTree(this.getLdapServerMetadata()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.ActiveMqBrokerDeploymentUserManagementDefinition"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

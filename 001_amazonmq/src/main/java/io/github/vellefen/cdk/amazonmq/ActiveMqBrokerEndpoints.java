@@ -1,41 +1,58 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The endpoints of an ActiveMQ broker, one per protocol.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerEndpoints")
-@software.amazon.jsii.Jsii.Proxy(ActiveMqBrokerEndpoints.Jsii$Proxy.class)
-public interface ActiveMqBrokerEndpoints extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerEndpoints")
+@Jsii.Proxy(ActiveMqBrokerEndpoints.Jsii$Proxy.class)
+public interface ActiveMqBrokerEndpoints extends JsiiSerializable {
 
     /**
      * AMQP protocol.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.BrokerEndpoint getAmqp();
+    @NotNull BrokerEndpoint getAmqp();
 
     /**
      * ActiveMQ Web Console.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.BrokerEndpoint getConsole();
+    @NotNull BrokerEndpoint getConsole();
 
     /**
      * MQTT protocol.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.BrokerEndpoint getMqtt();
+    @NotNull BrokerEndpoint getMqtt();
 
     /**
      * OpenWire protocol.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.BrokerEndpoint getOpenWire();
+    @NotNull BrokerEndpoint getOpenWire();
 
     /**
      * STOMP protocol.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.BrokerEndpoint getStomp();
+    @NotNull BrokerEndpoint getStomp();
 
     /**
      * WebSocket protocol.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.BrokerEndpoint getWss();
+    @NotNull BrokerEndpoint getWss();
 
     /**
      * @return a {@link Builder} of {@link ActiveMqBrokerEndpoints}
@@ -47,19 +64,19 @@ public interface ActiveMqBrokerEndpoints extends software.amazon.jsii.JsiiSerial
      * A builder for {@link ActiveMqBrokerEndpoints}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ActiveMqBrokerEndpoints> {
-        io.github.vellefen.cdk.amazonmq.BrokerEndpoint amqp;
-        io.github.vellefen.cdk.amazonmq.BrokerEndpoint console;
-        io.github.vellefen.cdk.amazonmq.BrokerEndpoint mqtt;
-        io.github.vellefen.cdk.amazonmq.BrokerEndpoint openWire;
-        io.github.vellefen.cdk.amazonmq.BrokerEndpoint stomp;
-        io.github.vellefen.cdk.amazonmq.BrokerEndpoint wss;
+        BrokerEndpoint amqp;
+        BrokerEndpoint console;
+        BrokerEndpoint mqtt;
+        BrokerEndpoint openWire;
+        BrokerEndpoint stomp;
+        BrokerEndpoint wss;
 
         /**
          * Sets the value of {@link ActiveMqBrokerEndpoints#getAmqp}
          * @param amqp AMQP protocol. This parameter is required.
          * @return {@code this}
          */
-        public Builder amqp(io.github.vellefen.cdk.amazonmq.BrokerEndpoint amqp) {
+        public Builder amqp(BrokerEndpoint amqp) {
             this.amqp = amqp;
             return this;
         }
@@ -69,7 +86,7 @@ public interface ActiveMqBrokerEndpoints extends software.amazon.jsii.JsiiSerial
          * @param console ActiveMQ Web Console. This parameter is required.
          * @return {@code this}
          */
-        public Builder console(io.github.vellefen.cdk.amazonmq.BrokerEndpoint console) {
+        public Builder console(BrokerEndpoint console) {
             this.console = console;
             return this;
         }
@@ -79,7 +96,7 @@ public interface ActiveMqBrokerEndpoints extends software.amazon.jsii.JsiiSerial
          * @param mqtt MQTT protocol. This parameter is required.
          * @return {@code this}
          */
-        public Builder mqtt(io.github.vellefen.cdk.amazonmq.BrokerEndpoint mqtt) {
+        public Builder mqtt(BrokerEndpoint mqtt) {
             this.mqtt = mqtt;
             return this;
         }
@@ -89,7 +106,7 @@ public interface ActiveMqBrokerEndpoints extends software.amazon.jsii.JsiiSerial
          * @param openWire OpenWire protocol. This parameter is required.
          * @return {@code this}
          */
-        public Builder openWire(io.github.vellefen.cdk.amazonmq.BrokerEndpoint openWire) {
+        public Builder openWire(BrokerEndpoint openWire) {
             this.openWire = openWire;
             return this;
         }
@@ -99,7 +116,7 @@ public interface ActiveMqBrokerEndpoints extends software.amazon.jsii.JsiiSerial
          * @param stomp STOMP protocol. This parameter is required.
          * @return {@code this}
          */
-        public Builder stomp(io.github.vellefen.cdk.amazonmq.BrokerEndpoint stomp) {
+        public Builder stomp(BrokerEndpoint stomp) {
             this.stomp = stomp;
             return this;
         }
@@ -109,7 +126,7 @@ public interface ActiveMqBrokerEndpoints extends software.amazon.jsii.JsiiSerial
          * @param wss WebSocket protocol. This parameter is required.
          * @return {@code this}
          */
-        public Builder wss(io.github.vellefen.cdk.amazonmq.BrokerEndpoint wss) {
+        public Builder wss(BrokerEndpoint wss) {
             this.wss = wss;
             return this;
         }
@@ -128,77 +145,75 @@ public interface ActiveMqBrokerEndpoints extends software.amazon.jsii.JsiiSerial
     /**
      * An implementation for {@link ActiveMqBrokerEndpoints}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ActiveMqBrokerEndpoints {
-        private final io.github.vellefen.cdk.amazonmq.BrokerEndpoint amqp;
-        private final io.github.vellefen.cdk.amazonmq.BrokerEndpoint console;
-        private final io.github.vellefen.cdk.amazonmq.BrokerEndpoint mqtt;
-        private final io.github.vellefen.cdk.amazonmq.BrokerEndpoint openWire;
-        private final io.github.vellefen.cdk.amazonmq.BrokerEndpoint stomp;
-        private final io.github.vellefen.cdk.amazonmq.BrokerEndpoint wss;
+    final class Jsii$Proxy extends JsiiObject implements ActiveMqBrokerEndpoints {
+        private final BrokerEndpoint amqp;
+        private final BrokerEndpoint console;
+        private final BrokerEndpoint mqtt;
+        private final BrokerEndpoint openWire;
+        private final BrokerEndpoint stomp;
+        private final BrokerEndpoint wss;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.amqp = software.amazon.jsii.Kernel.get(this, "amqp", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.BrokerEndpoint.class));
-            this.console = software.amazon.jsii.Kernel.get(this, "console", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.BrokerEndpoint.class));
-            this.mqtt = software.amazon.jsii.Kernel.get(this, "mqtt", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.BrokerEndpoint.class));
-            this.openWire = software.amazon.jsii.Kernel.get(this, "openWire", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.BrokerEndpoint.class));
-            this.stomp = software.amazon.jsii.Kernel.get(this, "stomp", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.BrokerEndpoint.class));
-            this.wss = software.amazon.jsii.Kernel.get(this, "wss", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.BrokerEndpoint.class));
+            this.amqp = Kernel.get(this, "amqp", NativeType.forClass(BrokerEndpoint.class));
+            this.console = Kernel.get(this, "console", NativeType.forClass(BrokerEndpoint.class));
+            this.mqtt = Kernel.get(this, "mqtt", NativeType.forClass(BrokerEndpoint.class));
+            this.openWire = Kernel.get(this, "openWire", NativeType.forClass(BrokerEndpoint.class));
+            this.stomp = Kernel.get(this, "stomp", NativeType.forClass(BrokerEndpoint.class));
+            this.wss = Kernel.get(this, "wss", NativeType.forClass(BrokerEndpoint.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.amqp = java.util.Objects.requireNonNull(builder.amqp, "amqp is required");
-            this.console = java.util.Objects.requireNonNull(builder.console, "console is required");
-            this.mqtt = java.util.Objects.requireNonNull(builder.mqtt, "mqtt is required");
-            this.openWire = java.util.Objects.requireNonNull(builder.openWire, "openWire is required");
-            this.stomp = java.util.Objects.requireNonNull(builder.stomp, "stomp is required");
-            this.wss = java.util.Objects.requireNonNull(builder.wss, "wss is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.amqp = Objects.requireNonNull(builder.amqp, "amqp is required");
+            this.console = Objects.requireNonNull(builder.console, "console is required");
+            this.mqtt = Objects.requireNonNull(builder.mqtt, "mqtt is required");
+            this.openWire = Objects.requireNonNull(builder.openWire, "openWire is required");
+            this.stomp = Objects.requireNonNull(builder.stomp, "stomp is required");
+            this.wss = Objects.requireNonNull(builder.wss, "wss is required");
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.BrokerEndpoint getAmqp() {
+        public final BrokerEndpoint getAmqp() {
             return this.amqp;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.BrokerEndpoint getConsole() {
+        public final BrokerEndpoint getConsole() {
             return this.console;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.BrokerEndpoint getMqtt() {
+        public final BrokerEndpoint getMqtt() {
             return this.mqtt;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.BrokerEndpoint getOpenWire() {
+        public final BrokerEndpoint getOpenWire() {
             return this.openWire;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.BrokerEndpoint getStomp() {
+        public final BrokerEndpoint getStomp() {
             return this.stomp;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.BrokerEndpoint getWss() {
+        public final BrokerEndpoint getWss() {
             return this.wss;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("amqp", om.valueToTree(this.getAmqp()));
             data.set("console", om.valueToTree(this.getConsole()));
@@ -207,18 +222,18 @@ public interface ActiveMqBrokerEndpoints extends software.amazon.jsii.JsiiSerial
             data.set("stomp", om.valueToTree(this.getStomp()));
             data.set("wss", om.valueToTree(this.getWss()));
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.ActiveMqBrokerEndpoints"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

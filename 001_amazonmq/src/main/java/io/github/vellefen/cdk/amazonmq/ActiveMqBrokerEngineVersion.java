@@ -1,27 +1,38 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * An ActiveMQ engine version of Amazon MQ.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerEngineVersion")
-public class ActiveMqBrokerEngineVersion extends software.amazon.jsii.JsiiObject {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerEngineVersion")
+public class ActiveMqBrokerEngineVersion extends JsiiObject {
 
-    protected ActiveMqBrokerEngineVersion(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected ActiveMqBrokerEngineVersion(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected ActiveMqBrokerEngineVersion(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected ActiveMqBrokerEngineVersion(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     static {
-        V5_17_6 = software.amazon.jsii.JsiiObject.jsiiStaticGet(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion.class, "V5_17_6", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion.class));
-        V5_18 = software.amazon.jsii.JsiiObject.jsiiStaticGet(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion.class, "V5_18", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion.class));
+        V5_17_6 = JsiiObject.jsiiStaticGet(ActiveMqBrokerEngineVersion.class, "V5_17_6", NativeType.forClass(ActiveMqBrokerEngineVersion.class));
+        V5_18 = JsiiObject.jsiiStaticGet(ActiveMqBrokerEngineVersion.class, "V5_18", NativeType.forClass(ActiveMqBrokerEngineVersion.class));
     }
 
-    protected ActiveMqBrokerEngineVersion(final @org.jetbrains.annotations.NotNull java.lang.String version) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(version, "version is required") });
+    protected ActiveMqBrokerEngineVersion(final @NotNull String version) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(version, "version is required") });
     }
 
     /**
@@ -29,24 +40,24 @@ public class ActiveMqBrokerEngineVersion extends software.amazon.jsii.JsiiObject
      * <p>
      * @param version This parameter is required.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion of(final @org.jetbrains.annotations.NotNull java.lang.String version) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion.class, "of", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion.class), new Object[] { java.util.Objects.requireNonNull(version, "version is required") });
+    public static @NotNull ActiveMqBrokerEngineVersion of(final @NotNull String version) {
+        return JsiiObject.jsiiStaticCall(ActiveMqBrokerEngineVersion.class, "of", NativeType.forClass(ActiveMqBrokerEngineVersion.class), new Object[] { Objects.requireNonNull(version, "version is required") });
     }
 
     /**
      * The version string.
      */
-    public @org.jetbrains.annotations.NotNull java.lang.String toString() {
-        return software.amazon.jsii.Kernel.call(this, "toString", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String toString() {
+        return Kernel.call(this, "toString", NativeType.forClass(String.class));
     }
 
     /**
      * ActiveMQ version 5.17.6.
      */
-    public final static io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion V5_17_6;
+    public final static ActiveMqBrokerEngineVersion V5_17_6;
 
     /**
      * ActiveMQ version 5.18.
      */
-    public final static io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion V5_18;
+    public final static ActiveMqBrokerEngineVersion V5_18;
 }

@@ -1,16 +1,36 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.services.ec2.ISecurityGroup;
+import software.amazon.awscdk.services.ec2.IVpc;
+import software.amazon.awscdk.services.ec2.InstanceType;
+import software.amazon.awscdk.services.ec2.SubnetSelection;
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.awscdk.services.kms.IKey;
+import software.amazon.awscdk.services.logs.RetentionDays;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * A single ActiveMQ broker.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerInstance")
-public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.ActiveMqBrokerDeploymentBase implements io.github.vellefen.cdk.amazonmq.IActiveMqBrokerInstance {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerInstance")
+public class ActiveMqBrokerInstance extends ActiveMqBrokerDeploymentBase implements IActiveMqBrokerInstance {
 
-    protected ActiveMqBrokerInstance(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected ActiveMqBrokerInstance(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected ActiveMqBrokerInstance(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected ActiveMqBrokerInstance(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -19,48 +39,48 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
      * @param id The ID of the deployment. This parameter is required.
      * @param props This parameter is required.
      */
-    public ActiveMqBrokerInstance(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.ActiveMqBrokerInstanceProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public ActiveMqBrokerInstance(final @NotNull Construct scope, final @NotNull String id, final @NotNull ActiveMqBrokerInstanceProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
      * An attribute containing endpoints for various protocols.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEndpoints getEndpoints() {
-        return software.amazon.jsii.Kernel.get(this, "endpoints", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEndpoints.class));
+    public @NotNull ActiveMqBrokerEndpoints getEndpoints() {
+        return Kernel.get(this, "endpoints", NativeType.forClass(ActiveMqBrokerEndpoints.class));
     }
 
     /**
      * IP address of the first ENI attached to this broker.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getIpAddress() {
-        return software.amazon.jsii.Kernel.get(this, "ipAddress", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getIpAddress() {
+        return Kernel.get(this, "ipAddress", NativeType.forClass(String.class));
     }
 
     /**
      * A fluent builder for {@link io.github.vellefen.cdk.amazonmq.ActiveMqBrokerInstance}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.amazonmq.ActiveMqBrokerInstance> {
+    public static final class Builder implements software.amazon.jsii.Builder<ActiveMqBrokerInstance> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id The ID of the deployment. This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.amazonmq.ActiveMqBrokerInstanceProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final ActiveMqBrokerInstanceProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.amazonmq.ActiveMqBrokerInstanceProps.Builder();
+            this.props = new ActiveMqBrokerInstanceProps.Builder();
         }
 
         /**
@@ -69,7 +89,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param instanceType The instanceType of the Broker. This parameter is required.
          */
-        public Builder instanceType(final software.amazon.awscdk.services.ec2.InstanceType instanceType) {
+        public Builder instanceType(final InstanceType instanceType) {
             this.props.instanceType(instanceType);
             return this;
         }
@@ -80,7 +100,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param publiclyAccessible Whether the Broker should or not be publicly accessible. This parameter is required.
          */
-        public Builder publiclyAccessible(final java.lang.Boolean publiclyAccessible) {
+        public Builder publiclyAccessible(final Boolean publiclyAccessible) {
             this.props.publiclyAccessible(publiclyAccessible);
             return this;
         }
@@ -91,7 +111,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param autoMinorVersionUpgrade Activate the automatic minor version mechanism. This parameter is required.
          */
-        public Builder autoMinorVersionUpgrade(final java.lang.Boolean autoMinorVersionUpgrade) {
+        public Builder autoMinorVersionUpgrade(final Boolean autoMinorVersionUpgrade) {
             this.props.autoMinorVersionUpgrade(autoMinorVersionUpgrade);
             return this;
         }
@@ -104,7 +124,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param brokerName The broker name. This parameter is required.
          */
-        public Builder brokerName(final java.lang.String brokerName) {
+        public Builder brokerName(final String brokerName) {
             this.props.brokerName(brokerName);
             return this;
         }
@@ -117,7 +137,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param cloudwatchLogsRetention The number of days to retain CloudWatch log messages. This parameter is required.
          */
-        public Builder cloudwatchLogsRetention(final software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention) {
+        public Builder cloudwatchLogsRetention(final RetentionDays cloudwatchLogsRetention) {
             this.props.cloudwatchLogsRetention(cloudwatchLogsRetention);
             return this;
         }
@@ -128,7 +148,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param cloudwatchLogsRetentionRole The IAM role used for the CloudWatch logs retention. This parameter is required.
          */
-        public Builder cloudwatchLogsRetentionRole(final software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole) {
+        public Builder cloudwatchLogsRetentionRole(final IRole cloudwatchLogsRetentionRole) {
             this.props.cloudwatchLogsRetentionRole(cloudwatchLogsRetentionRole);
             return this;
         }
@@ -141,7 +161,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param key The KMS key for the at rest encryption. This parameter is required.
          */
-        public Builder key(final software.amazon.awscdk.services.kms.IKey key) {
+        public Builder key(final IKey key) {
             this.props.key(key);
             return this;
         }
@@ -152,7 +172,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param maintenanceWindowStartTime The start time of the maintenance window. This parameter is required.
          */
-        public Builder maintenanceWindowStartTime(final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime) {
+        public Builder maintenanceWindowStartTime(final MaintenanceWindowStartTime maintenanceWindowStartTime) {
             this.props.maintenanceWindowStartTime(maintenanceWindowStartTime);
             return this;
         }
@@ -165,7 +185,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param securityGroups The list of security groups. This parameter is required.
          */
-        public Builder securityGroups(final java.util.List<? extends software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups) {
+        public Builder securityGroups(final List<? extends ISecurityGroup> securityGroups) {
             this.props.securityGroups(securityGroups);
             return this;
         }
@@ -176,7 +196,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param vpc The VPC where to deploy the Broker. This parameter is required.
          */
-        public Builder vpc(final software.amazon.awscdk.services.ec2.IVpc vpc) {
+        public Builder vpc(final IVpc vpc) {
             this.props.vpc(vpc);
             return this;
         }
@@ -187,7 +207,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param vpcSubnets The VPC subnets to deploy the Broker. This parameter is required.
          */
-        public Builder vpcSubnets(final software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets) {
+        public Builder vpcSubnets(final SubnetSelection vpcSubnets) {
             this.props.vpcSubnets(vpcSubnets);
             return this;
         }
@@ -198,7 +218,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param userManagement The user management strategy for this ActiveMQ broker. This parameter is required.
          */
-        public Builder userManagement(final io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement userManagement) {
+        public Builder userManagement(final IActiveMqBrokerUserManagement userManagement) {
             this.props.userManagement(userManagement);
             return this;
         }
@@ -209,7 +229,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param version The version of ActiveMQ Broker Engine to be provisioned. This parameter is required.
          */
-        public Builder version(final io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion version) {
+        public Builder version(final ActiveMqBrokerEngineVersion version) {
             this.props.version(version);
             return this;
         }
@@ -222,7 +242,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param cloudwatchLogsExports Enables CloudwatchLogs Exports. This parameter is required.
          */
-        public Builder cloudwatchLogsExports(final io.github.vellefen.cdk.amazonmq.ActiveMqCloudwatchLogsExports cloudwatchLogsExports) {
+        public Builder cloudwatchLogsExports(final ActiveMqCloudwatchLogsExports cloudwatchLogsExports) {
             this.props.cloudwatchLogsExports(cloudwatchLogsExports);
             return this;
         }
@@ -235,7 +255,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param configuration The Configuration of the ActiveMq Broker. This parameter is required.
          */
-        public Builder configuration(final io.github.vellefen.cdk.amazonmq.IActiveMqBrokerConfiguration configuration) {
+        public Builder configuration(final IActiveMqBrokerConfiguration configuration) {
             this.props.configuration(configuration);
             return this;
         }
@@ -248,7 +268,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param logsRetentionDays The number of days the custom resource Lambda function logs are kept in CloudWatch Logs. This parameter is required.
          */
-        public Builder logsRetentionDays(final java.lang.Number logsRetentionDays) {
+        public Builder logsRetentionDays(final Number logsRetentionDays) {
             this.props.logsRetentionDays(logsRetentionDays);
             return this;
         }
@@ -261,7 +281,7 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return {@code this}
          * @param storageType The storage type of the broker. This parameter is required.
          */
-        public Builder storageType(final io.github.vellefen.cdk.amazonmq.StorageType storageType) {
+        public Builder storageType(final StorageType storageType) {
             this.props.storageType(storageType);
             return this;
         }
@@ -270,8 +290,8 @@ public class ActiveMqBrokerInstance extends io.github.vellefen.cdk.amazonmq.Acti
          * @return a newly built instance of {@link io.github.vellefen.cdk.amazonmq.ActiveMqBrokerInstance}.
          */
         @Override
-        public io.github.vellefen.cdk.amazonmq.ActiveMqBrokerInstance build() {
-            return new io.github.vellefen.cdk.amazonmq.ActiveMqBrokerInstance(
+        public ActiveMqBrokerInstance build() {
+            return new ActiveMqBrokerInstance(
                 this.scope,
                 this.id,
                 this.props.build()

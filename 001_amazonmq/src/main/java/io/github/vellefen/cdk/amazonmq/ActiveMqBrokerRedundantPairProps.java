@@ -1,11 +1,34 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import software.amazon.awscdk.services.ec2.ISecurityGroup;
+import software.amazon.awscdk.services.ec2.IVpc;
+import software.amazon.awscdk.services.ec2.InstanceType;
+import software.amazon.awscdk.services.ec2.SubnetSelection;
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.awscdk.services.kms.IKey;
+import software.amazon.awscdk.services.logs.RetentionDays;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The properties for the <code>ActiveMqBrokerRedundantPair</code> construct.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerRedundantPairProps")
-@software.amazon.jsii.Jsii.Proxy(ActiveMqBrokerRedundantPairProps.Jsii$Proxy.class)
-public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdk.amazonmq.ActiveMqBrokerDeploymentProps {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerRedundantPairProps")
+@Jsii.Proxy(ActiveMqBrokerRedundantPairProps.Jsii$Proxy.class)
+public interface ActiveMqBrokerRedundantPairProps extends JsiiSerializable, ActiveMqBrokerDeploymentProps {
 
     /**
      * @return a {@link Builder} of {@link ActiveMqBrokerRedundantPairProps}
@@ -17,29 +40,29 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
      * A builder for {@link ActiveMqBrokerRedundantPairProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ActiveMqBrokerRedundantPairProps> {
-        io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement userManagement;
-        io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion version;
-        io.github.vellefen.cdk.amazonmq.ActiveMqCloudwatchLogsExports cloudwatchLogsExports;
-        io.github.vellefen.cdk.amazonmq.IActiveMqBrokerConfiguration configuration;
-        java.lang.Number logsRetentionDays;
-        software.amazon.awscdk.services.ec2.InstanceType instanceType;
-        java.lang.Boolean publiclyAccessible;
-        java.lang.Boolean autoMinorVersionUpgrade;
-        java.lang.String brokerName;
-        software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention;
-        software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole;
-        software.amazon.awscdk.services.kms.IKey key;
-        io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime;
-        java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups;
-        software.amazon.awscdk.services.ec2.IVpc vpc;
-        software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets;
+        IActiveMqBrokerUserManagement userManagement;
+        ActiveMqBrokerEngineVersion version;
+        ActiveMqCloudwatchLogsExports cloudwatchLogsExports;
+        IActiveMqBrokerConfiguration configuration;
+        Number logsRetentionDays;
+        InstanceType instanceType;
+        Boolean publiclyAccessible;
+        Boolean autoMinorVersionUpgrade;
+        String brokerName;
+        RetentionDays cloudwatchLogsRetention;
+        IRole cloudwatchLogsRetentionRole;
+        IKey key;
+        MaintenanceWindowStartTime maintenanceWindowStartTime;
+        List<ISecurityGroup> securityGroups;
+        IVpc vpc;
+        SubnetSelection vpcSubnets;
 
         /**
          * Sets the value of {@link ActiveMqBrokerRedundantPairProps#getUserManagement}
          * @param userManagement The user management strategy for this ActiveMQ broker. This parameter is required.
          * @return {@code this}
          */
-        public Builder userManagement(io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement userManagement) {
+        public Builder userManagement(IActiveMqBrokerUserManagement userManagement) {
             this.userManagement = userManagement;
             return this;
         }
@@ -49,7 +72,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param version The version of ActiveMQ Broker Engine to be provisioned. This parameter is required.
          * @return {@code this}
          */
-        public Builder version(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion version) {
+        public Builder version(ActiveMqBrokerEngineVersion version) {
             this.version = version;
             return this;
         }
@@ -59,7 +82,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param cloudwatchLogsExports Enables CloudwatchLogs Exports.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsExports(io.github.vellefen.cdk.amazonmq.ActiveMqCloudwatchLogsExports cloudwatchLogsExports) {
+        public Builder cloudwatchLogsExports(ActiveMqCloudwatchLogsExports cloudwatchLogsExports) {
             this.cloudwatchLogsExports = cloudwatchLogsExports;
             return this;
         }
@@ -69,7 +92,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param configuration The Configuration of the ActiveMq Broker.
          * @return {@code this}
          */
-        public Builder configuration(io.github.vellefen.cdk.amazonmq.IActiveMqBrokerConfiguration configuration) {
+        public Builder configuration(IActiveMqBrokerConfiguration configuration) {
             this.configuration = configuration;
             return this;
         }
@@ -79,7 +102,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param logsRetentionDays The number of days the custom resource Lambda function logs are kept in CloudWatch Logs.
          * @return {@code this}
          */
-        public Builder logsRetentionDays(java.lang.Number logsRetentionDays) {
+        public Builder logsRetentionDays(Number logsRetentionDays) {
             this.logsRetentionDays = logsRetentionDays;
             return this;
         }
@@ -89,7 +112,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param instanceType The instanceType of the Broker. This parameter is required.
          * @return {@code this}
          */
-        public Builder instanceType(software.amazon.awscdk.services.ec2.InstanceType instanceType) {
+        public Builder instanceType(InstanceType instanceType) {
             this.instanceType = instanceType;
             return this;
         }
@@ -99,7 +122,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param publiclyAccessible Whether the Broker should or not be publicly accessible. This parameter is required.
          * @return {@code this}
          */
-        public Builder publiclyAccessible(java.lang.Boolean publiclyAccessible) {
+        public Builder publiclyAccessible(Boolean publiclyAccessible) {
             this.publiclyAccessible = publiclyAccessible;
             return this;
         }
@@ -109,7 +132,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param autoMinorVersionUpgrade Activate the automatic minor version mechanism.
          * @return {@code this}
          */
-        public Builder autoMinorVersionUpgrade(java.lang.Boolean autoMinorVersionUpgrade) {
+        public Builder autoMinorVersionUpgrade(Boolean autoMinorVersionUpgrade) {
             this.autoMinorVersionUpgrade = autoMinorVersionUpgrade;
             return this;
         }
@@ -119,7 +142,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param brokerName The broker name.
          * @return {@code this}
          */
-        public Builder brokerName(java.lang.String brokerName) {
+        public Builder brokerName(String brokerName) {
             this.brokerName = brokerName;
             return this;
         }
@@ -129,7 +152,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param cloudwatchLogsRetention The number of days to retain CloudWatch log messages.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsRetention(software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention) {
+        public Builder cloudwatchLogsRetention(RetentionDays cloudwatchLogsRetention) {
             this.cloudwatchLogsRetention = cloudwatchLogsRetention;
             return this;
         }
@@ -139,7 +162,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param cloudwatchLogsRetentionRole The IAM role used for the CloudWatch logs retention.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsRetentionRole(software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole) {
+        public Builder cloudwatchLogsRetentionRole(IRole cloudwatchLogsRetentionRole) {
             this.cloudwatchLogsRetentionRole = cloudwatchLogsRetentionRole;
             return this;
         }
@@ -149,7 +172,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param key The KMS key for the at rest encryption.
          * @return {@code this}
          */
-        public Builder key(software.amazon.awscdk.services.kms.IKey key) {
+        public Builder key(IKey key) {
             this.key = key;
             return this;
         }
@@ -159,7 +182,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param maintenanceWindowStartTime The start time of the maintenance window.
          * @return {@code this}
          */
-        public Builder maintenanceWindowStartTime(io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime) {
+        public Builder maintenanceWindowStartTime(MaintenanceWindowStartTime maintenanceWindowStartTime) {
             this.maintenanceWindowStartTime = maintenanceWindowStartTime;
             return this;
         }
@@ -170,8 +193,8 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder securityGroups(java.util.List<? extends software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups) {
-            this.securityGroups = (java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup>)securityGroups;
+        public Builder securityGroups(List<? extends ISecurityGroup> securityGroups) {
+            this.securityGroups = (List<ISecurityGroup>)securityGroups;
             return this;
         }
 
@@ -180,7 +203,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param vpc The VPC where to deploy the Broker.
          * @return {@code this}
          */
-        public Builder vpc(software.amazon.awscdk.services.ec2.IVpc vpc) {
+        public Builder vpc(IVpc vpc) {
             this.vpc = vpc;
             return this;
         }
@@ -190,7 +213,7 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          * @param vpcSubnets The VPC subnets to deploy the Broker.
          * @return {@code this}
          */
-        public Builder vpcSubnets(software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets) {
+        public Builder vpcSubnets(SubnetSelection vpcSubnets) {
             this.vpcSubnets = vpcSubnets;
             return this;
         }
@@ -209,47 +232,46 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
     /**
      * An implementation for {@link ActiveMqBrokerRedundantPairProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ActiveMqBrokerRedundantPairProps {
-        private final io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement userManagement;
-        private final io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion version;
-        private final io.github.vellefen.cdk.amazonmq.ActiveMqCloudwatchLogsExports cloudwatchLogsExports;
-        private final io.github.vellefen.cdk.amazonmq.IActiveMqBrokerConfiguration configuration;
-        private final java.lang.Number logsRetentionDays;
-        private final software.amazon.awscdk.services.ec2.InstanceType instanceType;
-        private final java.lang.Boolean publiclyAccessible;
-        private final java.lang.Boolean autoMinorVersionUpgrade;
-        private final java.lang.String brokerName;
-        private final software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention;
-        private final software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole;
-        private final software.amazon.awscdk.services.kms.IKey key;
-        private final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime;
-        private final java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups;
-        private final software.amazon.awscdk.services.ec2.IVpc vpc;
-        private final software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets;
+    final class Jsii$Proxy extends JsiiObject implements ActiveMqBrokerRedundantPairProps {
+        private final IActiveMqBrokerUserManagement userManagement;
+        private final ActiveMqBrokerEngineVersion version;
+        private final ActiveMqCloudwatchLogsExports cloudwatchLogsExports;
+        private final IActiveMqBrokerConfiguration configuration;
+        private final Number logsRetentionDays;
+        private final InstanceType instanceType;
+        private final Boolean publiclyAccessible;
+        private final Boolean autoMinorVersionUpgrade;
+        private final String brokerName;
+        private final RetentionDays cloudwatchLogsRetention;
+        private final IRole cloudwatchLogsRetentionRole;
+        private final IKey key;
+        private final MaintenanceWindowStartTime maintenanceWindowStartTime;
+        private final List<ISecurityGroup> securityGroups;
+        private final IVpc vpc;
+        private final SubnetSelection vpcSubnets;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.userManagement = software.amazon.jsii.Kernel.get(this, "userManagement", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement.class));
-            this.version = software.amazon.jsii.Kernel.get(this, "version", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion.class));
-            this.cloudwatchLogsExports = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsExports", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ActiveMqCloudwatchLogsExports.class));
-            this.configuration = software.amazon.jsii.Kernel.get(this, "configuration", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.IActiveMqBrokerConfiguration.class));
-            this.logsRetentionDays = software.amazon.jsii.Kernel.get(this, "logsRetentionDays", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.instanceType = software.amazon.jsii.Kernel.get(this, "instanceType", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.InstanceType.class));
-            this.publiclyAccessible = software.amazon.jsii.Kernel.get(this, "publiclyAccessible", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.autoMinorVersionUpgrade = software.amazon.jsii.Kernel.get(this, "autoMinorVersionUpgrade", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.brokerName = software.amazon.jsii.Kernel.get(this, "brokerName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.cloudwatchLogsRetention = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsRetention", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.logs.RetentionDays.class));
-            this.cloudwatchLogsRetentionRole = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsRetentionRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
-            this.key = software.amazon.jsii.Kernel.get(this, "key", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.kms.IKey.class));
-            this.maintenanceWindowStartTime = software.amazon.jsii.Kernel.get(this, "maintenanceWindowStartTime", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime.class));
-            this.securityGroups = software.amazon.jsii.Kernel.get(this, "securityGroups", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.ISecurityGroup.class)));
-            this.vpc = software.amazon.jsii.Kernel.get(this, "vpc", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.IVpc.class));
-            this.vpcSubnets = software.amazon.jsii.Kernel.get(this, "vpcSubnets", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.SubnetSelection.class));
+            this.userManagement = Kernel.get(this, "userManagement", NativeType.forClass(IActiveMqBrokerUserManagement.class));
+            this.version = Kernel.get(this, "version", NativeType.forClass(ActiveMqBrokerEngineVersion.class));
+            this.cloudwatchLogsExports = Kernel.get(this, "cloudwatchLogsExports", NativeType.forClass(ActiveMqCloudwatchLogsExports.class));
+            this.configuration = Kernel.get(this, "configuration", NativeType.forClass(IActiveMqBrokerConfiguration.class));
+            this.logsRetentionDays = Kernel.get(this, "logsRetentionDays", NativeType.forClass(Number.class));
+            this.instanceType = Kernel.get(this, "instanceType", NativeType.forClass(InstanceType.class));
+            this.publiclyAccessible = Kernel.get(this, "publiclyAccessible", NativeType.forClass(Boolean.class));
+            this.autoMinorVersionUpgrade = Kernel.get(this, "autoMinorVersionUpgrade", NativeType.forClass(Boolean.class));
+            this.brokerName = Kernel.get(this, "brokerName", NativeType.forClass(String.class));
+            this.cloudwatchLogsRetention = Kernel.get(this, "cloudwatchLogsRetention", NativeType.forClass(RetentionDays.class));
+            this.cloudwatchLogsRetentionRole = Kernel.get(this, "cloudwatchLogsRetentionRole", NativeType.forClass(IRole.class));
+            this.key = Kernel.get(this, "key", NativeType.forClass(IKey.class));
+            this.maintenanceWindowStartTime = Kernel.get(this, "maintenanceWindowStartTime", NativeType.forClass(MaintenanceWindowStartTime.class));
+            this.securityGroups = Kernel.get(this, "securityGroups", NativeType.listOf(NativeType.forClass(ISecurityGroup.class)));
+            this.vpc = Kernel.get(this, "vpc", NativeType.forClass(IVpc.class));
+            this.vpcSubnets = Kernel.get(this, "vpcSubnets", NativeType.forClass(SubnetSelection.class));
         }
 
         /**
@@ -257,110 +279,109 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.userManagement = java.util.Objects.requireNonNull(builder.userManagement, "userManagement is required");
-            this.version = java.util.Objects.requireNonNull(builder.version, "version is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.userManagement = Objects.requireNonNull(builder.userManagement, "userManagement is required");
+            this.version = Objects.requireNonNull(builder.version, "version is required");
             this.cloudwatchLogsExports = builder.cloudwatchLogsExports;
             this.configuration = builder.configuration;
             this.logsRetentionDays = builder.logsRetentionDays;
-            this.instanceType = java.util.Objects.requireNonNull(builder.instanceType, "instanceType is required");
-            this.publiclyAccessible = java.util.Objects.requireNonNull(builder.publiclyAccessible, "publiclyAccessible is required");
+            this.instanceType = Objects.requireNonNull(builder.instanceType, "instanceType is required");
+            this.publiclyAccessible = Objects.requireNonNull(builder.publiclyAccessible, "publiclyAccessible is required");
             this.autoMinorVersionUpgrade = builder.autoMinorVersionUpgrade;
             this.brokerName = builder.brokerName;
             this.cloudwatchLogsRetention = builder.cloudwatchLogsRetention;
             this.cloudwatchLogsRetentionRole = builder.cloudwatchLogsRetentionRole;
             this.key = builder.key;
             this.maintenanceWindowStartTime = builder.maintenanceWindowStartTime;
-            this.securityGroups = (java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup>)builder.securityGroups;
+            this.securityGroups = (List<ISecurityGroup>)builder.securityGroups;
             this.vpc = builder.vpc;
             this.vpcSubnets = builder.vpcSubnets;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement getUserManagement() {
+        public final IActiveMqBrokerUserManagement getUserManagement() {
             return this.userManagement;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.ActiveMqBrokerEngineVersion getVersion() {
+        public final ActiveMqBrokerEngineVersion getVersion() {
             return this.version;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.ActiveMqCloudwatchLogsExports getCloudwatchLogsExports() {
+        public final ActiveMqCloudwatchLogsExports getCloudwatchLogsExports() {
             return this.cloudwatchLogsExports;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.IActiveMqBrokerConfiguration getConfiguration() {
+        public final IActiveMqBrokerConfiguration getConfiguration() {
             return this.configuration;
         }
 
         @Override
-        public final java.lang.Number getLogsRetentionDays() {
+        public final Number getLogsRetentionDays() {
             return this.logsRetentionDays;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.InstanceType getInstanceType() {
+        public final InstanceType getInstanceType() {
             return this.instanceType;
         }
 
         @Override
-        public final java.lang.Boolean getPubliclyAccessible() {
+        public final Boolean getPubliclyAccessible() {
             return this.publiclyAccessible;
         }
 
         @Override
-        public final java.lang.Boolean getAutoMinorVersionUpgrade() {
+        public final Boolean getAutoMinorVersionUpgrade() {
             return this.autoMinorVersionUpgrade;
         }
 
         @Override
-        public final java.lang.String getBrokerName() {
+        public final String getBrokerName() {
             return this.brokerName;
         }
 
         @Override
-        public final software.amazon.awscdk.services.logs.RetentionDays getCloudwatchLogsRetention() {
+        public final RetentionDays getCloudwatchLogsRetention() {
             return this.cloudwatchLogsRetention;
         }
 
         @Override
-        public final software.amazon.awscdk.services.iam.IRole getCloudwatchLogsRetentionRole() {
+        public final IRole getCloudwatchLogsRetentionRole() {
             return this.cloudwatchLogsRetentionRole;
         }
 
         @Override
-        public final software.amazon.awscdk.services.kms.IKey getKey() {
+        public final IKey getKey() {
             return this.key;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
+        public final MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
             return this.maintenanceWindowStartTime;
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> getSecurityGroups() {
+        public final List<ISecurityGroup> getSecurityGroups() {
             return this.securityGroups;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.IVpc getVpc() {
+        public final IVpc getVpc() {
             return this.vpc;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.SubnetSelection getVpcSubnets() {
+        public final SubnetSelection getVpcSubnets() {
             return this.vpcSubnets;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("userManagement", om.valueToTree(this.getUserManagement()));
             data.set("version", om.valueToTree(this.getVersion()));
@@ -403,18 +424,18 @@ public interface ActiveMqBrokerRedundantPairProps extends software.amazon.jsii.J
                 data.set("vpcSubnets", om.valueToTree(this.getVpcSubnets()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.ActiveMqBrokerRedundantPairProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,16 +1,27 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The user management of an ActiveMQ broker: its own users, or an LDAP server.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerUserManagement")
-public class ActiveMqBrokerUserManagement extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqBrokerUserManagement")
+public class ActiveMqBrokerUserManagement extends JsiiObject implements IActiveMqBrokerUserManagement {
 
-    protected ActiveMqBrokerUserManagement(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected ActiveMqBrokerUserManagement(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected ActiveMqBrokerUserManagement(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected ActiveMqBrokerUserManagement(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -19,8 +30,8 @@ public class ActiveMqBrokerUserManagement extends software.amazon.jsii.JsiiObjec
      * <p>
      * @param options This parameter is required.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement ldap(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.LdapUserStoreOptions options) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerUserManagement.class, "ldap", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement.class), new Object[] { java.util.Objects.requireNonNull(options, "options is required") });
+    public static @NotNull IActiveMqBrokerUserManagement ldap(final @NotNull LdapUserStoreOptions options) {
+        return JsiiObject.jsiiStaticCall(ActiveMqBrokerUserManagement.class, "ldap", NativeType.forClass(IActiveMqBrokerUserManagement.class), new Object[] { Objects.requireNonNull(options, "options is required") });
     }
 
     /**
@@ -28,15 +39,15 @@ public class ActiveMqBrokerUserManagement extends software.amazon.jsii.JsiiObjec
      * <p>
      * @param users This parameter is required.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement simple(final @org.jetbrains.annotations.NotNull java.util.List<? extends io.github.vellefen.cdk.amazonmq.ActiveMqUser> users) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerUserManagement.class, "simple", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.IActiveMqBrokerUserManagement.class), new Object[] { java.util.Objects.requireNonNull(users, "users is required") });
+    public static @NotNull IActiveMqBrokerUserManagement simple(final @NotNull List<? extends ActiveMqUser> users) {
+        return JsiiObject.jsiiStaticCall(ActiveMqBrokerUserManagement.class, "simple", NativeType.forClass(IActiveMqBrokerUserManagement.class), new Object[] { Objects.requireNonNull(users, "users is required") });
     }
 
     /**
      * Render user management property.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.ActiveMqBrokerDeploymentUserManagementDefinition render() {
-        return software.amazon.jsii.Kernel.call(this, "render", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ActiveMqBrokerDeploymentUserManagementDefinition.class));
+    public @NotNull ActiveMqBrokerDeploymentUserManagementDefinition render() {
+        return Kernel.call(this, "render", NativeType.forClass(ActiveMqBrokerDeploymentUserManagementDefinition.class));
     }
 }

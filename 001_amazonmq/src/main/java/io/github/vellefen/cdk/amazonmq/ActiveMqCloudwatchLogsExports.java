@@ -1,18 +1,33 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The logs of an ActiveMQ broker that are exported to CloudWatch Logs.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqCloudwatchLogsExports")
-@software.amazon.jsii.Jsii.Proxy(ActiveMqCloudwatchLogsExports.Jsii$Proxy.class)
-public interface ActiveMqCloudwatchLogsExports extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqCloudwatchLogsExports")
+@Jsii.Proxy(ActiveMqCloudwatchLogsExports.Jsii$Proxy.class)
+public interface ActiveMqCloudwatchLogsExports extends JsiiSerializable {
 
     /**
      * Export the audit log.
      * <p>
      * Default: false
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getAudit() {
+    default @Nullable Boolean getAudit() {
         return null;
     }
 
@@ -21,7 +36,7 @@ public interface ActiveMqCloudwatchLogsExports extends software.amazon.jsii.Jsii
      * <p>
      * Default: false
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getGeneral() {
+    default @Nullable Boolean getGeneral() {
         return null;
     }
 
@@ -35,15 +50,15 @@ public interface ActiveMqCloudwatchLogsExports extends software.amazon.jsii.Jsii
      * A builder for {@link ActiveMqCloudwatchLogsExports}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ActiveMqCloudwatchLogsExports> {
-        java.lang.Boolean audit;
-        java.lang.Boolean general;
+        Boolean audit;
+        Boolean general;
 
         /**
          * Sets the value of {@link ActiveMqCloudwatchLogsExports#getAudit}
          * @param audit Export the audit log.
          * @return {@code this}
          */
-        public Builder audit(java.lang.Boolean audit) {
+        public Builder audit(Boolean audit) {
             this.audit = audit;
             return this;
         }
@@ -53,7 +68,7 @@ public interface ActiveMqCloudwatchLogsExports extends software.amazon.jsii.Jsii
          * @param general Export the general log.
          * @return {@code this}
          */
-        public Builder general(java.lang.Boolean general) {
+        public Builder general(Boolean general) {
             this.general = general;
             return this;
         }
@@ -72,45 +87,43 @@ public interface ActiveMqCloudwatchLogsExports extends software.amazon.jsii.Jsii
     /**
      * An implementation for {@link ActiveMqCloudwatchLogsExports}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ActiveMqCloudwatchLogsExports {
-        private final java.lang.Boolean audit;
-        private final java.lang.Boolean general;
+    final class Jsii$Proxy extends JsiiObject implements ActiveMqCloudwatchLogsExports {
+        private final Boolean audit;
+        private final Boolean general;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.audit = software.amazon.jsii.Kernel.get(this, "audit", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.general = software.amazon.jsii.Kernel.get(this, "general", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.audit = Kernel.get(this, "audit", NativeType.forClass(Boolean.class));
+            this.general = Kernel.get(this, "general", NativeType.forClass(Boolean.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(JsiiObject.InitializationMode.JSII);
             this.audit = builder.audit;
             this.general = builder.general;
         }
 
         @Override
-        public final java.lang.Boolean getAudit() {
+        public final Boolean getAudit() {
             return this.audit;
         }
 
         @Override
-        public final java.lang.Boolean getGeneral() {
+        public final Boolean getGeneral() {
             return this.general;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getAudit() != null) {
                 data.set("audit", om.valueToTree(this.getAudit()));
@@ -119,18 +132,18 @@ public interface ActiveMqCloudwatchLogsExports extends software.amazon.jsii.Jsii
                 data.set("general", om.valueToTree(this.getGeneral()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.ActiveMqCloudwatchLogsExports"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

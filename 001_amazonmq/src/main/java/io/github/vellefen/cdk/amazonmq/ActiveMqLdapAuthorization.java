@@ -1,70 +1,90 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.SecretValue;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The LDAP server that an ActiveMQ broker authenticates and authorizes users against.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqLdapAuthorization")
-@software.amazon.jsii.Jsii.Proxy(ActiveMqLdapAuthorization.Jsii$Proxy.class)
-public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqLdapAuthorization")
+@Jsii.Proxy(ActiveMqLdapAuthorization.Jsii$Proxy.class)
+public interface ActiveMqLdapAuthorization extends JsiiSerializable {
 
     /**
      * The list of LDAP server hostnames.
      */
-    @org.jetbrains.annotations.NotNull java.util.List<java.lang.String> getHosts();
+    @NotNull List<String> getHosts();
 
     /**
      * The LDAP search base for querying groups.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getRoleBase();
+    @NotNull String getRoleBase();
 
     /**
      * The LDAP search filter used to find roles within the roleBase.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getRoleSearchMatching();
+    @NotNull String getRoleSearchMatching();
 
     /**
      * The password of the service account used to query the LDAP server.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.SecretValue getServiceAccountPassword();
+    @NotNull SecretValue getServiceAccountPassword();
 
     /**
      * The username of the service account used to query the LDAP server.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.SecretValue getServiceAccountUsername();
+    @NotNull SecretValue getServiceAccountUsername();
 
     /**
      * The LDAP search base for querying users.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getUserBase();
+    @NotNull String getUserBase();
 
     /**
      * The name of the LDAP attribute on the user record that holds the user roles.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getUserRoleName();
+    @NotNull String getUserRoleName();
 
     /**
      * The LDAP search filter used to find users within the userBase.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getUserSearchMatching();
+    @NotNull String getUserSearchMatching();
 
     /**
      * The name of the LDAP attribute on the role record that contains the role's name.
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getRoleName() {
+    default @Nullable String getRoleName() {
         return null;
     }
 
     /**
      * The strategy for searching groups in the subtree below the roleBase.
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getRoleSearchSubtree() {
+    default @Nullable Boolean getRoleSearchSubtree() {
         return null;
     }
 
     /**
      * The strategy for searching users in the subtree below the userBase.
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getUserSearchSubtree() {
+    default @Nullable Boolean getUserSearchSubtree() {
         return null;
     }
 
@@ -78,24 +98,24 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
      * A builder for {@link ActiveMqLdapAuthorization}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ActiveMqLdapAuthorization> {
-        java.util.List<java.lang.String> hosts;
-        java.lang.String roleBase;
-        java.lang.String roleSearchMatching;
-        software.amazon.awscdk.SecretValue serviceAccountPassword;
-        software.amazon.awscdk.SecretValue serviceAccountUsername;
-        java.lang.String userBase;
-        java.lang.String userRoleName;
-        java.lang.String userSearchMatching;
-        java.lang.String roleName;
-        java.lang.Boolean roleSearchSubtree;
-        java.lang.Boolean userSearchSubtree;
+        List<String> hosts;
+        String roleBase;
+        String roleSearchMatching;
+        SecretValue serviceAccountPassword;
+        SecretValue serviceAccountUsername;
+        String userBase;
+        String userRoleName;
+        String userSearchMatching;
+        String roleName;
+        Boolean roleSearchSubtree;
+        Boolean userSearchSubtree;
 
         /**
          * Sets the value of {@link ActiveMqLdapAuthorization#getHosts}
          * @param hosts The list of LDAP server hostnames. This parameter is required.
          * @return {@code this}
          */
-        public Builder hosts(java.util.List<java.lang.String> hosts) {
+        public Builder hosts(List<String> hosts) {
             this.hosts = hosts;
             return this;
         }
@@ -105,7 +125,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param roleBase The LDAP search base for querying groups. This parameter is required.
          * @return {@code this}
          */
-        public Builder roleBase(java.lang.String roleBase) {
+        public Builder roleBase(String roleBase) {
             this.roleBase = roleBase;
             return this;
         }
@@ -115,7 +135,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param roleSearchMatching The LDAP search filter used to find roles within the roleBase. This parameter is required.
          * @return {@code this}
          */
-        public Builder roleSearchMatching(java.lang.String roleSearchMatching) {
+        public Builder roleSearchMatching(String roleSearchMatching) {
             this.roleSearchMatching = roleSearchMatching;
             return this;
         }
@@ -125,7 +145,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param serviceAccountPassword The password of the service account used to query the LDAP server. This parameter is required.
          * @return {@code this}
          */
-        public Builder serviceAccountPassword(software.amazon.awscdk.SecretValue serviceAccountPassword) {
+        public Builder serviceAccountPassword(SecretValue serviceAccountPassword) {
             this.serviceAccountPassword = serviceAccountPassword;
             return this;
         }
@@ -135,7 +155,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param serviceAccountUsername The username of the service account used to query the LDAP server. This parameter is required.
          * @return {@code this}
          */
-        public Builder serviceAccountUsername(software.amazon.awscdk.SecretValue serviceAccountUsername) {
+        public Builder serviceAccountUsername(SecretValue serviceAccountUsername) {
             this.serviceAccountUsername = serviceAccountUsername;
             return this;
         }
@@ -145,7 +165,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param userBase The LDAP search base for querying users. This parameter is required.
          * @return {@code this}
          */
-        public Builder userBase(java.lang.String userBase) {
+        public Builder userBase(String userBase) {
             this.userBase = userBase;
             return this;
         }
@@ -155,7 +175,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param userRoleName The name of the LDAP attribute on the user record that holds the user roles. This parameter is required.
          * @return {@code this}
          */
-        public Builder userRoleName(java.lang.String userRoleName) {
+        public Builder userRoleName(String userRoleName) {
             this.userRoleName = userRoleName;
             return this;
         }
@@ -165,7 +185,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param userSearchMatching The LDAP search filter used to find users within the userBase. This parameter is required.
          * @return {@code this}
          */
-        public Builder userSearchMatching(java.lang.String userSearchMatching) {
+        public Builder userSearchMatching(String userSearchMatching) {
             this.userSearchMatching = userSearchMatching;
             return this;
         }
@@ -175,7 +195,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param roleName The name of the LDAP attribute on the role record that contains the role's name.
          * @return {@code this}
          */
-        public Builder roleName(java.lang.String roleName) {
+        public Builder roleName(String roleName) {
             this.roleName = roleName;
             return this;
         }
@@ -185,7 +205,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param roleSearchSubtree The strategy for searching groups in the subtree below the roleBase.
          * @return {@code this}
          */
-        public Builder roleSearchSubtree(java.lang.Boolean roleSearchSubtree) {
+        public Builder roleSearchSubtree(Boolean roleSearchSubtree) {
             this.roleSearchSubtree = roleSearchSubtree;
             return this;
         }
@@ -195,7 +215,7 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
          * @param userSearchSubtree The strategy for searching users in the subtree below the userBase.
          * @return {@code this}
          */
-        public Builder userSearchSubtree(java.lang.Boolean userSearchSubtree) {
+        public Builder userSearchSubtree(Boolean userSearchSubtree) {
             this.userSearchSubtree = userSearchSubtree;
             return this;
         }
@@ -214,117 +234,115 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
     /**
      * An implementation for {@link ActiveMqLdapAuthorization}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ActiveMqLdapAuthorization {
-        private final java.util.List<java.lang.String> hosts;
-        private final java.lang.String roleBase;
-        private final java.lang.String roleSearchMatching;
-        private final software.amazon.awscdk.SecretValue serviceAccountPassword;
-        private final software.amazon.awscdk.SecretValue serviceAccountUsername;
-        private final java.lang.String userBase;
-        private final java.lang.String userRoleName;
-        private final java.lang.String userSearchMatching;
-        private final java.lang.String roleName;
-        private final java.lang.Boolean roleSearchSubtree;
-        private final java.lang.Boolean userSearchSubtree;
+    final class Jsii$Proxy extends JsiiObject implements ActiveMqLdapAuthorization {
+        private final List<String> hosts;
+        private final String roleBase;
+        private final String roleSearchMatching;
+        private final SecretValue serviceAccountPassword;
+        private final SecretValue serviceAccountUsername;
+        private final String userBase;
+        private final String userRoleName;
+        private final String userSearchMatching;
+        private final String roleName;
+        private final Boolean roleSearchSubtree;
+        private final Boolean userSearchSubtree;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.hosts = software.amazon.jsii.Kernel.get(this, "hosts", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.roleBase = software.amazon.jsii.Kernel.get(this, "roleBase", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.roleSearchMatching = software.amazon.jsii.Kernel.get(this, "roleSearchMatching", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.serviceAccountPassword = software.amazon.jsii.Kernel.get(this, "serviceAccountPassword", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.SecretValue.class));
-            this.serviceAccountUsername = software.amazon.jsii.Kernel.get(this, "serviceAccountUsername", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.SecretValue.class));
-            this.userBase = software.amazon.jsii.Kernel.get(this, "userBase", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.userRoleName = software.amazon.jsii.Kernel.get(this, "userRoleName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.userSearchMatching = software.amazon.jsii.Kernel.get(this, "userSearchMatching", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.roleName = software.amazon.jsii.Kernel.get(this, "roleName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.roleSearchSubtree = software.amazon.jsii.Kernel.get(this, "roleSearchSubtree", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.userSearchSubtree = software.amazon.jsii.Kernel.get(this, "userSearchSubtree", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.hosts = Kernel.get(this, "hosts", NativeType.listOf(NativeType.forClass(String.class)));
+            this.roleBase = Kernel.get(this, "roleBase", NativeType.forClass(String.class));
+            this.roleSearchMatching = Kernel.get(this, "roleSearchMatching", NativeType.forClass(String.class));
+            this.serviceAccountPassword = Kernel.get(this, "serviceAccountPassword", NativeType.forClass(SecretValue.class));
+            this.serviceAccountUsername = Kernel.get(this, "serviceAccountUsername", NativeType.forClass(SecretValue.class));
+            this.userBase = Kernel.get(this, "userBase", NativeType.forClass(String.class));
+            this.userRoleName = Kernel.get(this, "userRoleName", NativeType.forClass(String.class));
+            this.userSearchMatching = Kernel.get(this, "userSearchMatching", NativeType.forClass(String.class));
+            this.roleName = Kernel.get(this, "roleName", NativeType.forClass(String.class));
+            this.roleSearchSubtree = Kernel.get(this, "roleSearchSubtree", NativeType.forClass(Boolean.class));
+            this.userSearchSubtree = Kernel.get(this, "userSearchSubtree", NativeType.forClass(Boolean.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.hosts = java.util.Objects.requireNonNull(builder.hosts, "hosts is required");
-            this.roleBase = java.util.Objects.requireNonNull(builder.roleBase, "roleBase is required");
-            this.roleSearchMatching = java.util.Objects.requireNonNull(builder.roleSearchMatching, "roleSearchMatching is required");
-            this.serviceAccountPassword = java.util.Objects.requireNonNull(builder.serviceAccountPassword, "serviceAccountPassword is required");
-            this.serviceAccountUsername = java.util.Objects.requireNonNull(builder.serviceAccountUsername, "serviceAccountUsername is required");
-            this.userBase = java.util.Objects.requireNonNull(builder.userBase, "userBase is required");
-            this.userRoleName = java.util.Objects.requireNonNull(builder.userRoleName, "userRoleName is required");
-            this.userSearchMatching = java.util.Objects.requireNonNull(builder.userSearchMatching, "userSearchMatching is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.hosts = Objects.requireNonNull(builder.hosts, "hosts is required");
+            this.roleBase = Objects.requireNonNull(builder.roleBase, "roleBase is required");
+            this.roleSearchMatching = Objects.requireNonNull(builder.roleSearchMatching, "roleSearchMatching is required");
+            this.serviceAccountPassword = Objects.requireNonNull(builder.serviceAccountPassword, "serviceAccountPassword is required");
+            this.serviceAccountUsername = Objects.requireNonNull(builder.serviceAccountUsername, "serviceAccountUsername is required");
+            this.userBase = Objects.requireNonNull(builder.userBase, "userBase is required");
+            this.userRoleName = Objects.requireNonNull(builder.userRoleName, "userRoleName is required");
+            this.userSearchMatching = Objects.requireNonNull(builder.userSearchMatching, "userSearchMatching is required");
             this.roleName = builder.roleName;
             this.roleSearchSubtree = builder.roleSearchSubtree;
             this.userSearchSubtree = builder.userSearchSubtree;
         }
 
         @Override
-        public final java.util.List<java.lang.String> getHosts() {
+        public final List<String> getHosts() {
             return this.hosts;
         }
 
         @Override
-        public final java.lang.String getRoleBase() {
+        public final String getRoleBase() {
             return this.roleBase;
         }
 
         @Override
-        public final java.lang.String getRoleSearchMatching() {
+        public final String getRoleSearchMatching() {
             return this.roleSearchMatching;
         }
 
         @Override
-        public final software.amazon.awscdk.SecretValue getServiceAccountPassword() {
+        public final SecretValue getServiceAccountPassword() {
             return this.serviceAccountPassword;
         }
 
         @Override
-        public final software.amazon.awscdk.SecretValue getServiceAccountUsername() {
+        public final SecretValue getServiceAccountUsername() {
             return this.serviceAccountUsername;
         }
 
         @Override
-        public final java.lang.String getUserBase() {
+        public final String getUserBase() {
             return this.userBase;
         }
 
         @Override
-        public final java.lang.String getUserRoleName() {
+        public final String getUserRoleName() {
             return this.userRoleName;
         }
 
         @Override
-        public final java.lang.String getUserSearchMatching() {
+        public final String getUserSearchMatching() {
             return this.userSearchMatching;
         }
 
         @Override
-        public final java.lang.String getRoleName() {
+        public final String getRoleName() {
             return this.roleName;
         }
 
         @Override
-        public final java.lang.Boolean getRoleSearchSubtree() {
+        public final Boolean getRoleSearchSubtree() {
             return this.roleSearchSubtree;
         }
 
         @Override
-        public final java.lang.Boolean getUserSearchSubtree() {
+        public final Boolean getUserSearchSubtree() {
             return this.userSearchSubtree;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("hosts", om.valueToTree(this.getHosts()));
             data.set("roleBase", om.valueToTree(this.getRoleBase()));
@@ -344,18 +362,18 @@ public interface ActiveMqLdapAuthorization extends software.amazon.jsii.JsiiSeri
                 data.set("userSearchSubtree", om.valueToTree(this.getUserSearchSubtree()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.ActiveMqLdapAuthorization"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,28 +1,48 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.SecretValue;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * A user of an ActiveMQ broker.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqUser")
-@software.amazon.jsii.Jsii.Proxy(ActiveMqUser.Jsii$Proxy.class)
-public interface ActiveMqUser extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.ActiveMqUser")
+@Jsii.Proxy(ActiveMqUser.Jsii$Proxy.class)
+public interface ActiveMqUser extends JsiiSerializable {
 
     /**
      * The password.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.SecretValue getPassword();
+    @NotNull SecretValue getPassword();
 
     /**
      * The user name.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getUsername();
+    @NotNull String getUsername();
 
     /**
      * Whether the user may use the ActiveMQ Web Console.
      * <p>
      * Default: false
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getConsoleAccess() {
+    default @Nullable Boolean getConsoleAccess() {
         return null;
     }
 
@@ -31,7 +51,7 @@ public interface ActiveMqUser extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getGroups() {
+    default @Nullable List<String> getGroups() {
         return null;
     }
 
@@ -45,17 +65,17 @@ public interface ActiveMqUser extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link ActiveMqUser}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ActiveMqUser> {
-        software.amazon.awscdk.SecretValue password;
-        java.lang.String username;
-        java.lang.Boolean consoleAccess;
-        java.util.List<java.lang.String> groups;
+        SecretValue password;
+        String username;
+        Boolean consoleAccess;
+        List<String> groups;
 
         /**
          * Sets the value of {@link ActiveMqUser#getPassword}
          * @param password The password. This parameter is required.
          * @return {@code this}
          */
-        public Builder password(software.amazon.awscdk.SecretValue password) {
+        public Builder password(SecretValue password) {
             this.password = password;
             return this;
         }
@@ -65,7 +85,7 @@ public interface ActiveMqUser extends software.amazon.jsii.JsiiSerializable {
          * @param username The user name. This parameter is required.
          * @return {@code this}
          */
-        public Builder username(java.lang.String username) {
+        public Builder username(String username) {
             this.username = username;
             return this;
         }
@@ -75,7 +95,7 @@ public interface ActiveMqUser extends software.amazon.jsii.JsiiSerializable {
          * @param consoleAccess Whether the user may use the ActiveMQ Web Console.
          * @return {@code this}
          */
-        public Builder consoleAccess(java.lang.Boolean consoleAccess) {
+        public Builder consoleAccess(Boolean consoleAccess) {
             this.consoleAccess = consoleAccess;
             return this;
         }
@@ -85,7 +105,7 @@ public interface ActiveMqUser extends software.amazon.jsii.JsiiSerializable {
          * @param groups The groups of the user.
          * @return {@code this}
          */
-        public Builder groups(java.util.List<java.lang.String> groups) {
+        public Builder groups(List<String> groups) {
             this.groups = groups;
             return this;
         }
@@ -104,61 +124,59 @@ public interface ActiveMqUser extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link ActiveMqUser}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ActiveMqUser {
-        private final software.amazon.awscdk.SecretValue password;
-        private final java.lang.String username;
-        private final java.lang.Boolean consoleAccess;
-        private final java.util.List<java.lang.String> groups;
+    final class Jsii$Proxy extends JsiiObject implements ActiveMqUser {
+        private final SecretValue password;
+        private final String username;
+        private final Boolean consoleAccess;
+        private final List<String> groups;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.password = software.amazon.jsii.Kernel.get(this, "password", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.SecretValue.class));
-            this.username = software.amazon.jsii.Kernel.get(this, "username", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.consoleAccess = software.amazon.jsii.Kernel.get(this, "consoleAccess", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.groups = software.amazon.jsii.Kernel.get(this, "groups", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
+            this.password = Kernel.get(this, "password", NativeType.forClass(SecretValue.class));
+            this.username = Kernel.get(this, "username", NativeType.forClass(String.class));
+            this.consoleAccess = Kernel.get(this, "consoleAccess", NativeType.forClass(Boolean.class));
+            this.groups = Kernel.get(this, "groups", NativeType.listOf(NativeType.forClass(String.class)));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.password = java.util.Objects.requireNonNull(builder.password, "password is required");
-            this.username = java.util.Objects.requireNonNull(builder.username, "username is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.password = Objects.requireNonNull(builder.password, "password is required");
+            this.username = Objects.requireNonNull(builder.username, "username is required");
             this.consoleAccess = builder.consoleAccess;
             this.groups = builder.groups;
         }
 
         @Override
-        public final software.amazon.awscdk.SecretValue getPassword() {
+        public final SecretValue getPassword() {
             return this.password;
         }
 
         @Override
-        public final java.lang.String getUsername() {
+        public final String getUsername() {
             return this.username;
         }
 
         @Override
-        public final java.lang.Boolean getConsoleAccess() {
+        public final Boolean getConsoleAccess() {
             return this.consoleAccess;
         }
 
         @Override
-        public final java.util.List<java.lang.String> getGroups() {
+        public final List<String> getGroups() {
             return this.groups;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("password", om.valueToTree(this.getPassword()));
             data.set("username", om.valueToTree(this.getUsername()));
@@ -169,18 +187,18 @@ public interface ActiveMqUser extends software.amazon.jsii.JsiiSerializable {
                 data.set("groups", om.valueToTree(this.getGroups()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.ActiveMqUser"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

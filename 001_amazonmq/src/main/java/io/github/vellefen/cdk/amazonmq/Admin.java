@@ -1,21 +1,39 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.SecretValue;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The admin cred to connect to RabbitMQ.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.Admin")
-@software.amazon.jsii.Jsii.Proxy(Admin.Jsii$Proxy.class)
-public interface Admin extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.Admin")
+@Jsii.Proxy(Admin.Jsii$Proxy.class)
+public interface Admin extends JsiiSerializable {
 
     /**
      * The password.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.SecretValue getPassword();
+    @NotNull SecretValue getPassword();
 
     /**
      * The user name.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getUsername();
+    @NotNull String getUsername();
 
     /**
      * @return a {@link Builder} of {@link Admin}
@@ -27,15 +45,15 @@ public interface Admin extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link Admin}
      */
     public static final class Builder implements software.amazon.jsii.Builder<Admin> {
-        software.amazon.awscdk.SecretValue password;
-        java.lang.String username;
+        SecretValue password;
+        String username;
 
         /**
          * Sets the value of {@link Admin#getPassword}
          * @param password The password. This parameter is required.
          * @return {@code this}
          */
-        public Builder password(software.amazon.awscdk.SecretValue password) {
+        public Builder password(SecretValue password) {
             this.password = password;
             return this;
         }
@@ -45,7 +63,7 @@ public interface Admin extends software.amazon.jsii.JsiiSerializable {
          * @param username The user name. This parameter is required.
          * @return {@code this}
          */
-        public Builder username(java.lang.String username) {
+        public Builder username(String username) {
             this.username = username;
             return this;
         }
@@ -64,61 +82,59 @@ public interface Admin extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link Admin}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements Admin {
-        private final software.amazon.awscdk.SecretValue password;
-        private final java.lang.String username;
+    final class Jsii$Proxy extends JsiiObject implements Admin {
+        private final SecretValue password;
+        private final String username;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.password = software.amazon.jsii.Kernel.get(this, "password", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.SecretValue.class));
-            this.username = software.amazon.jsii.Kernel.get(this, "username", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.password = Kernel.get(this, "password", NativeType.forClass(SecretValue.class));
+            this.username = Kernel.get(this, "username", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.password = java.util.Objects.requireNonNull(builder.password, "password is required");
-            this.username = java.util.Objects.requireNonNull(builder.username, "username is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.password = Objects.requireNonNull(builder.password, "password is required");
+            this.username = Objects.requireNonNull(builder.username, "username is required");
         }
 
         @Override
-        public final software.amazon.awscdk.SecretValue getPassword() {
+        public final SecretValue getPassword() {
             return this.password;
         }
 
         @Override
-        public final java.lang.String getUsername() {
+        public final String getUsername() {
             return this.username;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("password", om.valueToTree(this.getPassword()));
             data.set("username", om.valueToTree(this.getUsername()));
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.Admin"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

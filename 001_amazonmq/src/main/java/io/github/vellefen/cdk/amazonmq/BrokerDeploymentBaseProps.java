@@ -1,64 +1,91 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.services.amazonmq.CfnBroker;
+import software.amazon.awscdk.services.ec2.ISecurityGroup;
+import software.amazon.awscdk.services.ec2.IVpc;
+import software.amazon.awscdk.services.ec2.InstanceType;
+import software.amazon.awscdk.services.ec2.SubnetSelection;
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.awscdk.services.kms.IKey;
+import software.amazon.awscdk.services.logs.RetentionDays;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * What a broker deployment base hands to BrokerDeploymentBase: the common properties plus the engine and its rendered settings.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.BrokerDeploymentBaseProps")
-@software.amazon.jsii.Jsii.Proxy(BrokerDeploymentBaseProps.Jsii$Proxy.class)
-public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdk.amazonmq.BrokerDeploymentProps {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.BrokerDeploymentBaseProps")
+@Jsii.Proxy(BrokerDeploymentBaseProps.Jsii$Proxy.class)
+public interface BrokerDeploymentBaseProps extends JsiiSerializable, BrokerDeploymentProps {
 
     /**
      * The deployment mode.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.BrokerDeploymentMode getDeploymentMode();
+    @NotNull BrokerDeploymentMode getDeploymentMode();
 
     /**
      * The engine type: ACTIVEMQ or RABBITMQ.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getEngineType();
+    @NotNull String getEngineType();
 
     /**
      * The engine version.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getEngineVersion();
+    @NotNull String getEngineVersion();
 
     /**
      * The broker users.
      */
-    @org.jetbrains.annotations.NotNull java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> getUsers();
+    @NotNull List<CfnBroker.UserProperty> getUsers();
 
     /**
      * The authentication strategy: SIMPLE or LDAP.
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getAuthenticationStrategy() {
+    default @Nullable String getAuthenticationStrategy() {
         return null;
     }
 
     /**
      * The LDAP server of an LDAP broker.
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty getLdapServerMetadata() {
+    default @Nullable CfnBroker.LdapServerMetadataProperty getLdapServerMetadata() {
         return null;
     }
 
     /**
      * The logs exported to CloudWatch Logs.
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.amazonmq.CfnBroker.LogListProperty getLogs() {
+    default @Nullable CfnBroker.LogListProperty getLogs() {
         return null;
     }
 
     /**
      * The number of days the custom resource Lambda function logs are kept in CloudWatch Logs.
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Number getLogsRetentionDays() {
+    default @Nullable Number getLogsRetentionDays() {
         return null;
     }
 
     /**
      * The storage type.
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.amazonmq.StorageType getStorageType() {
+    default @Nullable StorageType getStorageType() {
         return null;
     }
 
@@ -72,33 +99,33 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
      * A builder for {@link BrokerDeploymentBaseProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<BrokerDeploymentBaseProps> {
-        io.github.vellefen.cdk.amazonmq.BrokerDeploymentMode deploymentMode;
-        java.lang.String engineType;
-        java.lang.String engineVersion;
-        java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> users;
-        java.lang.String authenticationStrategy;
-        software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty ldapServerMetadata;
-        software.amazon.awscdk.services.amazonmq.CfnBroker.LogListProperty logs;
-        java.lang.Number logsRetentionDays;
-        io.github.vellefen.cdk.amazonmq.StorageType storageType;
-        software.amazon.awscdk.services.ec2.InstanceType instanceType;
-        java.lang.Boolean publiclyAccessible;
-        java.lang.Boolean autoMinorVersionUpgrade;
-        java.lang.String brokerName;
-        software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention;
-        software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole;
-        software.amazon.awscdk.services.kms.IKey key;
-        io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime;
-        java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups;
-        software.amazon.awscdk.services.ec2.IVpc vpc;
-        software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets;
+        BrokerDeploymentMode deploymentMode;
+        String engineType;
+        String engineVersion;
+        List<CfnBroker.UserProperty> users;
+        String authenticationStrategy;
+        CfnBroker.LdapServerMetadataProperty ldapServerMetadata;
+        CfnBroker.LogListProperty logs;
+        Number logsRetentionDays;
+        StorageType storageType;
+        InstanceType instanceType;
+        Boolean publiclyAccessible;
+        Boolean autoMinorVersionUpgrade;
+        String brokerName;
+        RetentionDays cloudwatchLogsRetention;
+        IRole cloudwatchLogsRetentionRole;
+        IKey key;
+        MaintenanceWindowStartTime maintenanceWindowStartTime;
+        List<ISecurityGroup> securityGroups;
+        IVpc vpc;
+        SubnetSelection vpcSubnets;
 
         /**
          * Sets the value of {@link BrokerDeploymentBaseProps#getDeploymentMode}
          * @param deploymentMode The deployment mode. This parameter is required.
          * @return {@code this}
          */
-        public Builder deploymentMode(io.github.vellefen.cdk.amazonmq.BrokerDeploymentMode deploymentMode) {
+        public Builder deploymentMode(BrokerDeploymentMode deploymentMode) {
             this.deploymentMode = deploymentMode;
             return this;
         }
@@ -108,7 +135,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param engineType The engine type: ACTIVEMQ or RABBITMQ. This parameter is required.
          * @return {@code this}
          */
-        public Builder engineType(java.lang.String engineType) {
+        public Builder engineType(String engineType) {
             this.engineType = engineType;
             return this;
         }
@@ -118,7 +145,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param engineVersion The engine version. This parameter is required.
          * @return {@code this}
          */
-        public Builder engineVersion(java.lang.String engineVersion) {
+        public Builder engineVersion(String engineVersion) {
             this.engineVersion = engineVersion;
             return this;
         }
@@ -129,8 +156,8 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder users(java.util.List<? extends software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> users) {
-            this.users = (java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty>)users;
+        public Builder users(List<? extends CfnBroker.UserProperty> users) {
+            this.users = (List<CfnBroker.UserProperty>)users;
             return this;
         }
 
@@ -139,7 +166,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param authenticationStrategy The authentication strategy: SIMPLE or LDAP.
          * @return {@code this}
          */
-        public Builder authenticationStrategy(java.lang.String authenticationStrategy) {
+        public Builder authenticationStrategy(String authenticationStrategy) {
             this.authenticationStrategy = authenticationStrategy;
             return this;
         }
@@ -149,7 +176,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param ldapServerMetadata The LDAP server of an LDAP broker.
          * @return {@code this}
          */
-        public Builder ldapServerMetadata(software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty ldapServerMetadata) {
+        public Builder ldapServerMetadata(CfnBroker.LdapServerMetadataProperty ldapServerMetadata) {
             this.ldapServerMetadata = ldapServerMetadata;
             return this;
         }
@@ -159,7 +186,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param logs The logs exported to CloudWatch Logs.
          * @return {@code this}
          */
-        public Builder logs(software.amazon.awscdk.services.amazonmq.CfnBroker.LogListProperty logs) {
+        public Builder logs(CfnBroker.LogListProperty logs) {
             this.logs = logs;
             return this;
         }
@@ -169,7 +196,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param logsRetentionDays The number of days the custom resource Lambda function logs are kept in CloudWatch Logs.
          * @return {@code this}
          */
-        public Builder logsRetentionDays(java.lang.Number logsRetentionDays) {
+        public Builder logsRetentionDays(Number logsRetentionDays) {
             this.logsRetentionDays = logsRetentionDays;
             return this;
         }
@@ -179,7 +206,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param storageType The storage type.
          * @return {@code this}
          */
-        public Builder storageType(io.github.vellefen.cdk.amazonmq.StorageType storageType) {
+        public Builder storageType(StorageType storageType) {
             this.storageType = storageType;
             return this;
         }
@@ -189,7 +216,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param instanceType The instanceType of the Broker. This parameter is required.
          * @return {@code this}
          */
-        public Builder instanceType(software.amazon.awscdk.services.ec2.InstanceType instanceType) {
+        public Builder instanceType(InstanceType instanceType) {
             this.instanceType = instanceType;
             return this;
         }
@@ -199,7 +226,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param publiclyAccessible Whether the Broker should or not be publicly accessible. This parameter is required.
          * @return {@code this}
          */
-        public Builder publiclyAccessible(java.lang.Boolean publiclyAccessible) {
+        public Builder publiclyAccessible(Boolean publiclyAccessible) {
             this.publiclyAccessible = publiclyAccessible;
             return this;
         }
@@ -209,7 +236,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param autoMinorVersionUpgrade Activate the automatic minor version mechanism.
          * @return {@code this}
          */
-        public Builder autoMinorVersionUpgrade(java.lang.Boolean autoMinorVersionUpgrade) {
+        public Builder autoMinorVersionUpgrade(Boolean autoMinorVersionUpgrade) {
             this.autoMinorVersionUpgrade = autoMinorVersionUpgrade;
             return this;
         }
@@ -219,7 +246,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param brokerName The broker name.
          * @return {@code this}
          */
-        public Builder brokerName(java.lang.String brokerName) {
+        public Builder brokerName(String brokerName) {
             this.brokerName = brokerName;
             return this;
         }
@@ -229,7 +256,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param cloudwatchLogsRetention The number of days to retain CloudWatch log messages.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsRetention(software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention) {
+        public Builder cloudwatchLogsRetention(RetentionDays cloudwatchLogsRetention) {
             this.cloudwatchLogsRetention = cloudwatchLogsRetention;
             return this;
         }
@@ -239,7 +266,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param cloudwatchLogsRetentionRole The IAM role used for the CloudWatch logs retention.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsRetentionRole(software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole) {
+        public Builder cloudwatchLogsRetentionRole(IRole cloudwatchLogsRetentionRole) {
             this.cloudwatchLogsRetentionRole = cloudwatchLogsRetentionRole;
             return this;
         }
@@ -249,7 +276,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param key The KMS key for the at rest encryption.
          * @return {@code this}
          */
-        public Builder key(software.amazon.awscdk.services.kms.IKey key) {
+        public Builder key(IKey key) {
             this.key = key;
             return this;
         }
@@ -259,7 +286,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param maintenanceWindowStartTime The start time of the maintenance window.
          * @return {@code this}
          */
-        public Builder maintenanceWindowStartTime(io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime) {
+        public Builder maintenanceWindowStartTime(MaintenanceWindowStartTime maintenanceWindowStartTime) {
             this.maintenanceWindowStartTime = maintenanceWindowStartTime;
             return this;
         }
@@ -270,8 +297,8 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder securityGroups(java.util.List<? extends software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups) {
-            this.securityGroups = (java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup>)securityGroups;
+        public Builder securityGroups(List<? extends ISecurityGroup> securityGroups) {
+            this.securityGroups = (List<ISecurityGroup>)securityGroups;
             return this;
         }
 
@@ -280,7 +307,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param vpc The VPC where to deploy the Broker.
          * @return {@code this}
          */
-        public Builder vpc(software.amazon.awscdk.services.ec2.IVpc vpc) {
+        public Builder vpc(IVpc vpc) {
             this.vpc = vpc;
             return this;
         }
@@ -290,7 +317,7 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          * @param vpcSubnets The VPC subnets to deploy the Broker.
          * @return {@code this}
          */
-        public Builder vpcSubnets(software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets) {
+        public Builder vpcSubnets(SubnetSelection vpcSubnets) {
             this.vpcSubnets = vpcSubnets;
             return this;
         }
@@ -309,55 +336,54 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
     /**
      * An implementation for {@link BrokerDeploymentBaseProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements BrokerDeploymentBaseProps {
-        private final io.github.vellefen.cdk.amazonmq.BrokerDeploymentMode deploymentMode;
-        private final java.lang.String engineType;
-        private final java.lang.String engineVersion;
-        private final java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> users;
-        private final java.lang.String authenticationStrategy;
-        private final software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty ldapServerMetadata;
-        private final software.amazon.awscdk.services.amazonmq.CfnBroker.LogListProperty logs;
-        private final java.lang.Number logsRetentionDays;
-        private final io.github.vellefen.cdk.amazonmq.StorageType storageType;
-        private final software.amazon.awscdk.services.ec2.InstanceType instanceType;
-        private final java.lang.Boolean publiclyAccessible;
-        private final java.lang.Boolean autoMinorVersionUpgrade;
-        private final java.lang.String brokerName;
-        private final software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention;
-        private final software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole;
-        private final software.amazon.awscdk.services.kms.IKey key;
-        private final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime;
-        private final java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups;
-        private final software.amazon.awscdk.services.ec2.IVpc vpc;
-        private final software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets;
+    final class Jsii$Proxy extends JsiiObject implements BrokerDeploymentBaseProps {
+        private final BrokerDeploymentMode deploymentMode;
+        private final String engineType;
+        private final String engineVersion;
+        private final List<CfnBroker.UserProperty> users;
+        private final String authenticationStrategy;
+        private final CfnBroker.LdapServerMetadataProperty ldapServerMetadata;
+        private final CfnBroker.LogListProperty logs;
+        private final Number logsRetentionDays;
+        private final StorageType storageType;
+        private final InstanceType instanceType;
+        private final Boolean publiclyAccessible;
+        private final Boolean autoMinorVersionUpgrade;
+        private final String brokerName;
+        private final RetentionDays cloudwatchLogsRetention;
+        private final IRole cloudwatchLogsRetentionRole;
+        private final IKey key;
+        private final MaintenanceWindowStartTime maintenanceWindowStartTime;
+        private final List<ISecurityGroup> securityGroups;
+        private final IVpc vpc;
+        private final SubnetSelection vpcSubnets;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.deploymentMode = software.amazon.jsii.Kernel.get(this, "deploymentMode", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.BrokerDeploymentMode.class));
-            this.engineType = software.amazon.jsii.Kernel.get(this, "engineType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.engineVersion = software.amazon.jsii.Kernel.get(this, "engineVersion", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.users = software.amazon.jsii.Kernel.get(this, "users", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty.class)));
-            this.authenticationStrategy = software.amazon.jsii.Kernel.get(this, "authenticationStrategy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.ldapServerMetadata = software.amazon.jsii.Kernel.get(this, "ldapServerMetadata", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty.class));
-            this.logs = software.amazon.jsii.Kernel.get(this, "logs", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.amazonmq.CfnBroker.LogListProperty.class));
-            this.logsRetentionDays = software.amazon.jsii.Kernel.get(this, "logsRetentionDays", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.storageType = software.amazon.jsii.Kernel.get(this, "storageType", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.StorageType.class));
-            this.instanceType = software.amazon.jsii.Kernel.get(this, "instanceType", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.InstanceType.class));
-            this.publiclyAccessible = software.amazon.jsii.Kernel.get(this, "publiclyAccessible", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.autoMinorVersionUpgrade = software.amazon.jsii.Kernel.get(this, "autoMinorVersionUpgrade", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.brokerName = software.amazon.jsii.Kernel.get(this, "brokerName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.cloudwatchLogsRetention = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsRetention", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.logs.RetentionDays.class));
-            this.cloudwatchLogsRetentionRole = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsRetentionRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
-            this.key = software.amazon.jsii.Kernel.get(this, "key", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.kms.IKey.class));
-            this.maintenanceWindowStartTime = software.amazon.jsii.Kernel.get(this, "maintenanceWindowStartTime", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime.class));
-            this.securityGroups = software.amazon.jsii.Kernel.get(this, "securityGroups", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.ISecurityGroup.class)));
-            this.vpc = software.amazon.jsii.Kernel.get(this, "vpc", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.IVpc.class));
-            this.vpcSubnets = software.amazon.jsii.Kernel.get(this, "vpcSubnets", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.SubnetSelection.class));
+            this.deploymentMode = Kernel.get(this, "deploymentMode", NativeType.forClass(BrokerDeploymentMode.class));
+            this.engineType = Kernel.get(this, "engineType", NativeType.forClass(String.class));
+            this.engineVersion = Kernel.get(this, "engineVersion", NativeType.forClass(String.class));
+            this.users = Kernel.get(this, "users", NativeType.listOf(NativeType.forClass(CfnBroker.UserProperty.class)));
+            this.authenticationStrategy = Kernel.get(this, "authenticationStrategy", NativeType.forClass(String.class));
+            this.ldapServerMetadata = Kernel.get(this, "ldapServerMetadata", NativeType.forClass(CfnBroker.LdapServerMetadataProperty.class));
+            this.logs = Kernel.get(this, "logs", NativeType.forClass(CfnBroker.LogListProperty.class));
+            this.logsRetentionDays = Kernel.get(this, "logsRetentionDays", NativeType.forClass(Number.class));
+            this.storageType = Kernel.get(this, "storageType", NativeType.forClass(StorageType.class));
+            this.instanceType = Kernel.get(this, "instanceType", NativeType.forClass(InstanceType.class));
+            this.publiclyAccessible = Kernel.get(this, "publiclyAccessible", NativeType.forClass(Boolean.class));
+            this.autoMinorVersionUpgrade = Kernel.get(this, "autoMinorVersionUpgrade", NativeType.forClass(Boolean.class));
+            this.brokerName = Kernel.get(this, "brokerName", NativeType.forClass(String.class));
+            this.cloudwatchLogsRetention = Kernel.get(this, "cloudwatchLogsRetention", NativeType.forClass(RetentionDays.class));
+            this.cloudwatchLogsRetentionRole = Kernel.get(this, "cloudwatchLogsRetentionRole", NativeType.forClass(IRole.class));
+            this.key = Kernel.get(this, "key", NativeType.forClass(IKey.class));
+            this.maintenanceWindowStartTime = Kernel.get(this, "maintenanceWindowStartTime", NativeType.forClass(MaintenanceWindowStartTime.class));
+            this.securityGroups = Kernel.get(this, "securityGroups", NativeType.listOf(NativeType.forClass(ISecurityGroup.class)));
+            this.vpc = Kernel.get(this, "vpc", NativeType.forClass(IVpc.class));
+            this.vpcSubnets = Kernel.get(this, "vpcSubnets", NativeType.forClass(SubnetSelection.class));
         }
 
         /**
@@ -365,134 +391,133 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.deploymentMode = java.util.Objects.requireNonNull(builder.deploymentMode, "deploymentMode is required");
-            this.engineType = java.util.Objects.requireNonNull(builder.engineType, "engineType is required");
-            this.engineVersion = java.util.Objects.requireNonNull(builder.engineVersion, "engineVersion is required");
-            this.users = (java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty>)java.util.Objects.requireNonNull(builder.users, "users is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.deploymentMode = Objects.requireNonNull(builder.deploymentMode, "deploymentMode is required");
+            this.engineType = Objects.requireNonNull(builder.engineType, "engineType is required");
+            this.engineVersion = Objects.requireNonNull(builder.engineVersion, "engineVersion is required");
+            this.users = (List<CfnBroker.UserProperty>)Objects.requireNonNull(builder.users, "users is required");
             this.authenticationStrategy = builder.authenticationStrategy;
             this.ldapServerMetadata = builder.ldapServerMetadata;
             this.logs = builder.logs;
             this.logsRetentionDays = builder.logsRetentionDays;
             this.storageType = builder.storageType;
-            this.instanceType = java.util.Objects.requireNonNull(builder.instanceType, "instanceType is required");
-            this.publiclyAccessible = java.util.Objects.requireNonNull(builder.publiclyAccessible, "publiclyAccessible is required");
+            this.instanceType = Objects.requireNonNull(builder.instanceType, "instanceType is required");
+            this.publiclyAccessible = Objects.requireNonNull(builder.publiclyAccessible, "publiclyAccessible is required");
             this.autoMinorVersionUpgrade = builder.autoMinorVersionUpgrade;
             this.brokerName = builder.brokerName;
             this.cloudwatchLogsRetention = builder.cloudwatchLogsRetention;
             this.cloudwatchLogsRetentionRole = builder.cloudwatchLogsRetentionRole;
             this.key = builder.key;
             this.maintenanceWindowStartTime = builder.maintenanceWindowStartTime;
-            this.securityGroups = (java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup>)builder.securityGroups;
+            this.securityGroups = (List<ISecurityGroup>)builder.securityGroups;
             this.vpc = builder.vpc;
             this.vpcSubnets = builder.vpcSubnets;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.BrokerDeploymentMode getDeploymentMode() {
+        public final BrokerDeploymentMode getDeploymentMode() {
             return this.deploymentMode;
         }
 
         @Override
-        public final java.lang.String getEngineType() {
+        public final String getEngineType() {
             return this.engineType;
         }
 
         @Override
-        public final java.lang.String getEngineVersion() {
+        public final String getEngineVersion() {
             return this.engineVersion;
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> getUsers() {
+        public final List<CfnBroker.UserProperty> getUsers() {
             return this.users;
         }
 
         @Override
-        public final java.lang.String getAuthenticationStrategy() {
+        public final String getAuthenticationStrategy() {
             return this.authenticationStrategy;
         }
 
         @Override
-        public final software.amazon.awscdk.services.amazonmq.CfnBroker.LdapServerMetadataProperty getLdapServerMetadata() {
+        public final CfnBroker.LdapServerMetadataProperty getLdapServerMetadata() {
             return this.ldapServerMetadata;
         }
 
         @Override
-        public final software.amazon.awscdk.services.amazonmq.CfnBroker.LogListProperty getLogs() {
+        public final CfnBroker.LogListProperty getLogs() {
             return this.logs;
         }
 
         @Override
-        public final java.lang.Number getLogsRetentionDays() {
+        public final Number getLogsRetentionDays() {
             return this.logsRetentionDays;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.StorageType getStorageType() {
+        public final StorageType getStorageType() {
             return this.storageType;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.InstanceType getInstanceType() {
+        public final InstanceType getInstanceType() {
             return this.instanceType;
         }
 
         @Override
-        public final java.lang.Boolean getPubliclyAccessible() {
+        public final Boolean getPubliclyAccessible() {
             return this.publiclyAccessible;
         }
 
         @Override
-        public final java.lang.Boolean getAutoMinorVersionUpgrade() {
+        public final Boolean getAutoMinorVersionUpgrade() {
             return this.autoMinorVersionUpgrade;
         }
 
         @Override
-        public final java.lang.String getBrokerName() {
+        public final String getBrokerName() {
             return this.brokerName;
         }
 
         @Override
-        public final software.amazon.awscdk.services.logs.RetentionDays getCloudwatchLogsRetention() {
+        public final RetentionDays getCloudwatchLogsRetention() {
             return this.cloudwatchLogsRetention;
         }
 
         @Override
-        public final software.amazon.awscdk.services.iam.IRole getCloudwatchLogsRetentionRole() {
+        public final IRole getCloudwatchLogsRetentionRole() {
             return this.cloudwatchLogsRetentionRole;
         }
 
         @Override
-        public final software.amazon.awscdk.services.kms.IKey getKey() {
+        public final IKey getKey() {
             return this.key;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
+        public final MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
             return this.maintenanceWindowStartTime;
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> getSecurityGroups() {
+        public final List<ISecurityGroup> getSecurityGroups() {
             return this.securityGroups;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.IVpc getVpc() {
+        public final IVpc getVpc() {
             return this.vpc;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.SubnetSelection getVpcSubnets() {
+        public final SubnetSelection getVpcSubnets() {
             return this.vpcSubnets;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("deploymentMode", om.valueToTree(this.getDeploymentMode()));
             data.set("engineType", om.valueToTree(this.getEngineType()));
@@ -543,18 +568,18 @@ public interface BrokerDeploymentBaseProps extends software.amazon.jsii.JsiiSeri
                 data.set("vpcSubnets", om.valueToTree(this.getVpcSubnets()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.BrokerDeploymentBaseProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

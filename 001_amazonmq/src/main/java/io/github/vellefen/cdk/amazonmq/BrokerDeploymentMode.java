@@ -1,9 +1,11 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import software.amazon.jsii.Jsii;
+
 /**
  * The deployment mode of a broker.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.BrokerDeploymentMode")
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.BrokerDeploymentMode")
 public enum BrokerDeploymentMode {
     /**
      * A single broker in one Availability Zone.

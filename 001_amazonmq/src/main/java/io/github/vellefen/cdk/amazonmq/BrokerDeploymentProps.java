@@ -1,26 +1,52 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.services.ec2.ISecurityGroup;
+import software.amazon.awscdk.services.ec2.IVpc;
+import software.amazon.awscdk.services.ec2.InstanceType;
+import software.amazon.awscdk.services.ec2.SubnetSelection;
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.awscdk.services.kms.IKey;
+import software.amazon.awscdk.services.logs.RetentionDays;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Properties common to every broker deployment.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.BrokerDeploymentProps")
-@software.amazon.jsii.Jsii.Proxy(BrokerDeploymentProps.Jsii$Proxy.class)
-public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.BrokerDeploymentProps")
+@Jsii.Proxy(BrokerDeploymentProps.Jsii$Proxy.class)
+public interface BrokerDeploymentProps extends JsiiSerializable {
 
     /**
      * The instanceType of the Broker.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.ec2.InstanceType getInstanceType();
+    @NotNull InstanceType getInstanceType();
 
     /**
      * Whether the Broker should or not be publicly accessible.
      */
-    @org.jetbrains.annotations.NotNull java.lang.Boolean getPubliclyAccessible();
+    @NotNull Boolean getPubliclyAccessible();
 
     /**
      * Activate the automatic minor version mechanism.
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getAutoMinorVersionUpgrade() {
+    default @Nullable Boolean getAutoMinorVersionUpgrade() {
         return null;
     }
 
@@ -29,7 +55,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
      * <p>
      * Default: - a name made from the construct path
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getBrokerName() {
+    default @Nullable String getBrokerName() {
         return null;
     }
 
@@ -38,14 +64,14 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
      * <p>
      * Default: - the log groups keep their retention
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.logs.RetentionDays getCloudwatchLogsRetention() {
+    default @Nullable RetentionDays getCloudwatchLogsRetention() {
         return null;
     }
 
     /**
      * The IAM role used for the CloudWatch logs retention.
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.iam.IRole getCloudwatchLogsRetentionRole() {
+    default @Nullable IRole getCloudwatchLogsRetentionRole() {
         return null;
     }
 
@@ -54,14 +80,14 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
      * <p>
      * Default: - an AWS-owned key
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.kms.IKey getKey() {
+    default @Nullable IKey getKey() {
         return null;
     }
 
     /**
      * The start time of the maintenance window.
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
+    default @Nullable MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
         return null;
     }
 
@@ -70,21 +96,21 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
      * <p>
      * Default: - a new security group when a VPC is given
      */
-    default @org.jetbrains.annotations.Nullable java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> getSecurityGroups() {
+    default @Nullable List<ISecurityGroup> getSecurityGroups() {
         return null;
     }
 
     /**
      * The VPC where to deploy the Broker.
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.ec2.IVpc getVpc() {
+    default @Nullable IVpc getVpc() {
         return null;
     }
 
     /**
      * The VPC subnets to deploy the Broker.
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.ec2.SubnetSelection getVpcSubnets() {
+    default @Nullable SubnetSelection getVpcSubnets() {
         return null;
     }
 
@@ -98,24 +124,24 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
      * A builder for {@link BrokerDeploymentProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<BrokerDeploymentProps> {
-        software.amazon.awscdk.services.ec2.InstanceType instanceType;
-        java.lang.Boolean publiclyAccessible;
-        java.lang.Boolean autoMinorVersionUpgrade;
-        java.lang.String brokerName;
-        software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention;
-        software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole;
-        software.amazon.awscdk.services.kms.IKey key;
-        io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime;
-        java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups;
-        software.amazon.awscdk.services.ec2.IVpc vpc;
-        software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets;
+        InstanceType instanceType;
+        Boolean publiclyAccessible;
+        Boolean autoMinorVersionUpgrade;
+        String brokerName;
+        RetentionDays cloudwatchLogsRetention;
+        IRole cloudwatchLogsRetentionRole;
+        IKey key;
+        MaintenanceWindowStartTime maintenanceWindowStartTime;
+        List<ISecurityGroup> securityGroups;
+        IVpc vpc;
+        SubnetSelection vpcSubnets;
 
         /**
          * Sets the value of {@link BrokerDeploymentProps#getInstanceType}
          * @param instanceType The instanceType of the Broker. This parameter is required.
          * @return {@code this}
          */
-        public Builder instanceType(software.amazon.awscdk.services.ec2.InstanceType instanceType) {
+        public Builder instanceType(InstanceType instanceType) {
             this.instanceType = instanceType;
             return this;
         }
@@ -125,7 +151,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @param publiclyAccessible Whether the Broker should or not be publicly accessible. This parameter is required.
          * @return {@code this}
          */
-        public Builder publiclyAccessible(java.lang.Boolean publiclyAccessible) {
+        public Builder publiclyAccessible(Boolean publiclyAccessible) {
             this.publiclyAccessible = publiclyAccessible;
             return this;
         }
@@ -135,7 +161,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @param autoMinorVersionUpgrade Activate the automatic minor version mechanism.
          * @return {@code this}
          */
-        public Builder autoMinorVersionUpgrade(java.lang.Boolean autoMinorVersionUpgrade) {
+        public Builder autoMinorVersionUpgrade(Boolean autoMinorVersionUpgrade) {
             this.autoMinorVersionUpgrade = autoMinorVersionUpgrade;
             return this;
         }
@@ -145,7 +171,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @param brokerName The broker name.
          * @return {@code this}
          */
-        public Builder brokerName(java.lang.String brokerName) {
+        public Builder brokerName(String brokerName) {
             this.brokerName = brokerName;
             return this;
         }
@@ -155,7 +181,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @param cloudwatchLogsRetention The number of days to retain CloudWatch log messages.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsRetention(software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention) {
+        public Builder cloudwatchLogsRetention(RetentionDays cloudwatchLogsRetention) {
             this.cloudwatchLogsRetention = cloudwatchLogsRetention;
             return this;
         }
@@ -165,7 +191,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @param cloudwatchLogsRetentionRole The IAM role used for the CloudWatch logs retention.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsRetentionRole(software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole) {
+        public Builder cloudwatchLogsRetentionRole(IRole cloudwatchLogsRetentionRole) {
             this.cloudwatchLogsRetentionRole = cloudwatchLogsRetentionRole;
             return this;
         }
@@ -175,7 +201,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @param key The KMS key for the at rest encryption.
          * @return {@code this}
          */
-        public Builder key(software.amazon.awscdk.services.kms.IKey key) {
+        public Builder key(IKey key) {
             this.key = key;
             return this;
         }
@@ -185,7 +211,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @param maintenanceWindowStartTime The start time of the maintenance window.
          * @return {@code this}
          */
-        public Builder maintenanceWindowStartTime(io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime) {
+        public Builder maintenanceWindowStartTime(MaintenanceWindowStartTime maintenanceWindowStartTime) {
             this.maintenanceWindowStartTime = maintenanceWindowStartTime;
             return this;
         }
@@ -196,8 +222,8 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder securityGroups(java.util.List<? extends software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups) {
-            this.securityGroups = (java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup>)securityGroups;
+        public Builder securityGroups(List<? extends ISecurityGroup> securityGroups) {
+            this.securityGroups = (List<ISecurityGroup>)securityGroups;
             return this;
         }
 
@@ -206,7 +232,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @param vpc The VPC where to deploy the Broker.
          * @return {@code this}
          */
-        public Builder vpc(software.amazon.awscdk.services.ec2.IVpc vpc) {
+        public Builder vpc(IVpc vpc) {
             this.vpc = vpc;
             return this;
         }
@@ -216,7 +242,7 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          * @param vpcSubnets The VPC subnets to deploy the Broker.
          * @return {@code this}
          */
-        public Builder vpcSubnets(software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets) {
+        public Builder vpcSubnets(SubnetSelection vpcSubnets) {
             this.vpcSubnets = vpcSubnets;
             return this;
         }
@@ -235,37 +261,36 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
     /**
      * An implementation for {@link BrokerDeploymentProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements BrokerDeploymentProps {
-        private final software.amazon.awscdk.services.ec2.InstanceType instanceType;
-        private final java.lang.Boolean publiclyAccessible;
-        private final java.lang.Boolean autoMinorVersionUpgrade;
-        private final java.lang.String brokerName;
-        private final software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention;
-        private final software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole;
-        private final software.amazon.awscdk.services.kms.IKey key;
-        private final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime;
-        private final java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups;
-        private final software.amazon.awscdk.services.ec2.IVpc vpc;
-        private final software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets;
+    final class Jsii$Proxy extends JsiiObject implements BrokerDeploymentProps {
+        private final InstanceType instanceType;
+        private final Boolean publiclyAccessible;
+        private final Boolean autoMinorVersionUpgrade;
+        private final String brokerName;
+        private final RetentionDays cloudwatchLogsRetention;
+        private final IRole cloudwatchLogsRetentionRole;
+        private final IKey key;
+        private final MaintenanceWindowStartTime maintenanceWindowStartTime;
+        private final List<ISecurityGroup> securityGroups;
+        private final IVpc vpc;
+        private final SubnetSelection vpcSubnets;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.instanceType = software.amazon.jsii.Kernel.get(this, "instanceType", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.InstanceType.class));
-            this.publiclyAccessible = software.amazon.jsii.Kernel.get(this, "publiclyAccessible", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.autoMinorVersionUpgrade = software.amazon.jsii.Kernel.get(this, "autoMinorVersionUpgrade", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.brokerName = software.amazon.jsii.Kernel.get(this, "brokerName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.cloudwatchLogsRetention = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsRetention", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.logs.RetentionDays.class));
-            this.cloudwatchLogsRetentionRole = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsRetentionRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
-            this.key = software.amazon.jsii.Kernel.get(this, "key", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.kms.IKey.class));
-            this.maintenanceWindowStartTime = software.amazon.jsii.Kernel.get(this, "maintenanceWindowStartTime", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime.class));
-            this.securityGroups = software.amazon.jsii.Kernel.get(this, "securityGroups", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.ISecurityGroup.class)));
-            this.vpc = software.amazon.jsii.Kernel.get(this, "vpc", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.IVpc.class));
-            this.vpcSubnets = software.amazon.jsii.Kernel.get(this, "vpcSubnets", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.SubnetSelection.class));
+            this.instanceType = Kernel.get(this, "instanceType", NativeType.forClass(InstanceType.class));
+            this.publiclyAccessible = Kernel.get(this, "publiclyAccessible", NativeType.forClass(Boolean.class));
+            this.autoMinorVersionUpgrade = Kernel.get(this, "autoMinorVersionUpgrade", NativeType.forClass(Boolean.class));
+            this.brokerName = Kernel.get(this, "brokerName", NativeType.forClass(String.class));
+            this.cloudwatchLogsRetention = Kernel.get(this, "cloudwatchLogsRetention", NativeType.forClass(RetentionDays.class));
+            this.cloudwatchLogsRetentionRole = Kernel.get(this, "cloudwatchLogsRetentionRole", NativeType.forClass(IRole.class));
+            this.key = Kernel.get(this, "key", NativeType.forClass(IKey.class));
+            this.maintenanceWindowStartTime = Kernel.get(this, "maintenanceWindowStartTime", NativeType.forClass(MaintenanceWindowStartTime.class));
+            this.securityGroups = Kernel.get(this, "securityGroups", NativeType.listOf(NativeType.forClass(ISecurityGroup.class)));
+            this.vpc = Kernel.get(this, "vpc", NativeType.forClass(IVpc.class));
+            this.vpcSubnets = Kernel.get(this, "vpcSubnets", NativeType.forClass(SubnetSelection.class));
         }
 
         /**
@@ -273,80 +298,79 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.instanceType = java.util.Objects.requireNonNull(builder.instanceType, "instanceType is required");
-            this.publiclyAccessible = java.util.Objects.requireNonNull(builder.publiclyAccessible, "publiclyAccessible is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.instanceType = Objects.requireNonNull(builder.instanceType, "instanceType is required");
+            this.publiclyAccessible = Objects.requireNonNull(builder.publiclyAccessible, "publiclyAccessible is required");
             this.autoMinorVersionUpgrade = builder.autoMinorVersionUpgrade;
             this.brokerName = builder.brokerName;
             this.cloudwatchLogsRetention = builder.cloudwatchLogsRetention;
             this.cloudwatchLogsRetentionRole = builder.cloudwatchLogsRetentionRole;
             this.key = builder.key;
             this.maintenanceWindowStartTime = builder.maintenanceWindowStartTime;
-            this.securityGroups = (java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup>)builder.securityGroups;
+            this.securityGroups = (List<ISecurityGroup>)builder.securityGroups;
             this.vpc = builder.vpc;
             this.vpcSubnets = builder.vpcSubnets;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.InstanceType getInstanceType() {
+        public final InstanceType getInstanceType() {
             return this.instanceType;
         }
 
         @Override
-        public final java.lang.Boolean getPubliclyAccessible() {
+        public final Boolean getPubliclyAccessible() {
             return this.publiclyAccessible;
         }
 
         @Override
-        public final java.lang.Boolean getAutoMinorVersionUpgrade() {
+        public final Boolean getAutoMinorVersionUpgrade() {
             return this.autoMinorVersionUpgrade;
         }
 
         @Override
-        public final java.lang.String getBrokerName() {
+        public final String getBrokerName() {
             return this.brokerName;
         }
 
         @Override
-        public final software.amazon.awscdk.services.logs.RetentionDays getCloudwatchLogsRetention() {
+        public final RetentionDays getCloudwatchLogsRetention() {
             return this.cloudwatchLogsRetention;
         }
 
         @Override
-        public final software.amazon.awscdk.services.iam.IRole getCloudwatchLogsRetentionRole() {
+        public final IRole getCloudwatchLogsRetentionRole() {
             return this.cloudwatchLogsRetentionRole;
         }
 
         @Override
-        public final software.amazon.awscdk.services.kms.IKey getKey() {
+        public final IKey getKey() {
             return this.key;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
+        public final MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
             return this.maintenanceWindowStartTime;
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> getSecurityGroups() {
+        public final List<ISecurityGroup> getSecurityGroups() {
             return this.securityGroups;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.IVpc getVpc() {
+        public final IVpc getVpc() {
             return this.vpc;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.SubnetSelection getVpcSubnets() {
+        public final SubnetSelection getVpcSubnets() {
             return this.vpcSubnets;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("instanceType", om.valueToTree(this.getInstanceType()));
             data.set("publiclyAccessible", om.valueToTree(this.getPubliclyAccessible()));
@@ -378,18 +402,18 @@ public interface BrokerDeploymentProps extends software.amazon.jsii.JsiiSerializ
                 data.set("vpcSubnets", om.valueToTree(this.getVpcSubnets()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.BrokerDeploymentProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,21 +1,38 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * An endpoint of a broker.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.BrokerEndpoint")
-@software.amazon.jsii.Jsii.Proxy(BrokerEndpoint.Jsii$Proxy.class)
-public interface BrokerEndpoint extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.BrokerEndpoint")
+@Jsii.Proxy(BrokerEndpoint.Jsii$Proxy.class)
+public interface BrokerEndpoint extends JsiiSerializable {
 
     /**
      * The port of the endpoint.
      */
-    @org.jetbrains.annotations.NotNull java.lang.Number getPort();
+    @NotNull Number getPort();
 
     /**
      * The URL of the endpoint.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getUrl();
+    @NotNull String getUrl();
 
     /**
      * @return a {@link Builder} of {@link BrokerEndpoint}
@@ -27,15 +44,15 @@ public interface BrokerEndpoint extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link BrokerEndpoint}
      */
     public static final class Builder implements software.amazon.jsii.Builder<BrokerEndpoint> {
-        java.lang.Number port;
-        java.lang.String url;
+        Number port;
+        String url;
 
         /**
          * Sets the value of {@link BrokerEndpoint#getPort}
          * @param port The port of the endpoint. This parameter is required.
          * @return {@code this}
          */
-        public Builder port(java.lang.Number port) {
+        public Builder port(Number port) {
             this.port = port;
             return this;
         }
@@ -45,7 +62,7 @@ public interface BrokerEndpoint extends software.amazon.jsii.JsiiSerializable {
          * @param url The URL of the endpoint. This parameter is required.
          * @return {@code this}
          */
-        public Builder url(java.lang.String url) {
+        public Builder url(String url) {
             this.url = url;
             return this;
         }
@@ -64,61 +81,59 @@ public interface BrokerEndpoint extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link BrokerEndpoint}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements BrokerEndpoint {
-        private final java.lang.Number port;
-        private final java.lang.String url;
+    final class Jsii$Proxy extends JsiiObject implements BrokerEndpoint {
+        private final Number port;
+        private final String url;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.port = software.amazon.jsii.Kernel.get(this, "port", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.url = software.amazon.jsii.Kernel.get(this, "url", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.port = Kernel.get(this, "port", NativeType.forClass(Number.class));
+            this.url = Kernel.get(this, "url", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.port = java.util.Objects.requireNonNull(builder.port, "port is required");
-            this.url = java.util.Objects.requireNonNull(builder.url, "url is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.port = Objects.requireNonNull(builder.port, "port is required");
+            this.url = Objects.requireNonNull(builder.url, "url is required");
         }
 
         @Override
-        public final java.lang.Number getPort() {
+        public final Number getPort() {
             return this.port;
         }
 
         @Override
-        public final java.lang.String getUrl() {
+        public final String getUrl() {
             return this.url;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("port", om.valueToTree(this.getPort()));
             data.set("url", om.valueToTree(this.getUrl()));
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.BrokerEndpoint"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

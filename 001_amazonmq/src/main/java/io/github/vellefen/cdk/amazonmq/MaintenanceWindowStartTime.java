@@ -1,26 +1,43 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The start of the weekly maintenance window of a broker.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.MaintenanceWindowStartTime")
-@software.amazon.jsii.Jsii.Proxy(MaintenanceWindowStartTime.Jsii$Proxy.class)
-public interface MaintenanceWindowStartTime extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.MaintenanceWindowStartTime")
+@Jsii.Proxy(MaintenanceWindowStartTime.Jsii$Proxy.class)
+public interface MaintenanceWindowStartTime extends JsiiSerializable {
 
     /**
      * The day of the week, for example MONDAY.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getDayOfWeek();
+    @NotNull String getDayOfWeek();
 
     /**
      * The time of day, in 24-hour format, for example 03:00.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getTimeOfDay();
+    @NotNull String getTimeOfDay();
 
     /**
      * The time zone, UTC by default, for example UTC or Europe/Berlin.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getTimeZone();
+    @NotNull String getTimeZone();
 
     /**
      * @return a {@link Builder} of {@link MaintenanceWindowStartTime}
@@ -32,16 +49,16 @@ public interface MaintenanceWindowStartTime extends software.amazon.jsii.JsiiSer
      * A builder for {@link MaintenanceWindowStartTime}
      */
     public static final class Builder implements software.amazon.jsii.Builder<MaintenanceWindowStartTime> {
-        java.lang.String dayOfWeek;
-        java.lang.String timeOfDay;
-        java.lang.String timeZone;
+        String dayOfWeek;
+        String timeOfDay;
+        String timeZone;
 
         /**
          * Sets the value of {@link MaintenanceWindowStartTime#getDayOfWeek}
          * @param dayOfWeek The day of the week, for example MONDAY. This parameter is required.
          * @return {@code this}
          */
-        public Builder dayOfWeek(java.lang.String dayOfWeek) {
+        public Builder dayOfWeek(String dayOfWeek) {
             this.dayOfWeek = dayOfWeek;
             return this;
         }
@@ -51,7 +68,7 @@ public interface MaintenanceWindowStartTime extends software.amazon.jsii.JsiiSer
          * @param timeOfDay The time of day, in 24-hour format, for example 03:00. This parameter is required.
          * @return {@code this}
          */
-        public Builder timeOfDay(java.lang.String timeOfDay) {
+        public Builder timeOfDay(String timeOfDay) {
             this.timeOfDay = timeOfDay;
             return this;
         }
@@ -61,7 +78,7 @@ public interface MaintenanceWindowStartTime extends software.amazon.jsii.JsiiSer
          * @param timeZone The time zone, UTC by default, for example UTC or Europe/Berlin. This parameter is required.
          * @return {@code this}
          */
-        public Builder timeZone(java.lang.String timeZone) {
+        public Builder timeZone(String timeZone) {
             this.timeZone = timeZone;
             return this;
         }
@@ -80,70 +97,68 @@ public interface MaintenanceWindowStartTime extends software.amazon.jsii.JsiiSer
     /**
      * An implementation for {@link MaintenanceWindowStartTime}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements MaintenanceWindowStartTime {
-        private final java.lang.String dayOfWeek;
-        private final java.lang.String timeOfDay;
-        private final java.lang.String timeZone;
+    final class Jsii$Proxy extends JsiiObject implements MaintenanceWindowStartTime {
+        private final String dayOfWeek;
+        private final String timeOfDay;
+        private final String timeZone;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.dayOfWeek = software.amazon.jsii.Kernel.get(this, "dayOfWeek", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.timeOfDay = software.amazon.jsii.Kernel.get(this, "timeOfDay", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.timeZone = software.amazon.jsii.Kernel.get(this, "timeZone", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.dayOfWeek = Kernel.get(this, "dayOfWeek", NativeType.forClass(String.class));
+            this.timeOfDay = Kernel.get(this, "timeOfDay", NativeType.forClass(String.class));
+            this.timeZone = Kernel.get(this, "timeZone", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.dayOfWeek = java.util.Objects.requireNonNull(builder.dayOfWeek, "dayOfWeek is required");
-            this.timeOfDay = java.util.Objects.requireNonNull(builder.timeOfDay, "timeOfDay is required");
-            this.timeZone = java.util.Objects.requireNonNull(builder.timeZone, "timeZone is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.dayOfWeek = Objects.requireNonNull(builder.dayOfWeek, "dayOfWeek is required");
+            this.timeOfDay = Objects.requireNonNull(builder.timeOfDay, "timeOfDay is required");
+            this.timeZone = Objects.requireNonNull(builder.timeZone, "timeZone is required");
         }
 
         @Override
-        public final java.lang.String getDayOfWeek() {
+        public final String getDayOfWeek() {
             return this.dayOfWeek;
         }
 
         @Override
-        public final java.lang.String getTimeOfDay() {
+        public final String getTimeOfDay() {
             return this.timeOfDay;
         }
 
         @Override
-        public final java.lang.String getTimeZone() {
+        public final String getTimeZone() {
             return this.timeZone;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("dayOfWeek", om.valueToTree(this.getDayOfWeek()));
             data.set("timeOfDay", om.valueToTree(this.getTimeOfDay()));
             data.set("timeZone", om.valueToTree(this.getTimeZone()));
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.MaintenanceWindowStartTime"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

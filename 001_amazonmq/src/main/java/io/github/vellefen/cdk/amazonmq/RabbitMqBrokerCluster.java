@@ -1,16 +1,34 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.services.ec2.ISecurityGroup;
+import software.amazon.awscdk.services.ec2.IVpc;
+import software.amazon.awscdk.services.ec2.InstanceType;
+import software.amazon.awscdk.services.ec2.SubnetSelection;
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.awscdk.services.kms.IKey;
+import software.amazon.awscdk.services.logs.RetentionDays;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.constructs.Construct;
+
 /**
  * A cluster of RabbitMQ brokers across Availability Zones, behind one endpoint.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerCluster")
-public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.RabbitMqBrokerDeploymentBase implements io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerCluster {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerCluster")
+public class RabbitMqBrokerCluster extends RabbitMqBrokerDeploymentBase implements IRabbitMqBrokerCluster {
 
-    protected RabbitMqBrokerCluster(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected RabbitMqBrokerCluster(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected RabbitMqBrokerCluster(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected RabbitMqBrokerCluster(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -19,32 +37,32 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
      * @param id The ID of the deployment. This parameter is required.
      * @param props This parameter is required.
      */
-    public RabbitMqBrokerCluster(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.RabbitMqBrokerClusterProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public RabbitMqBrokerCluster(final @NotNull Construct scope, final @NotNull String id, final @NotNull RabbitMqBrokerClusterProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
      * A fluent builder for {@link io.github.vellefen.cdk.amazonmq.RabbitMqBrokerCluster}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.amazonmq.RabbitMqBrokerCluster> {
+    public static final class Builder implements software.amazon.jsii.Builder<RabbitMqBrokerCluster> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id The ID of the deployment. This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.amazonmq.RabbitMqBrokerClusterProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final RabbitMqBrokerClusterProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.amazonmq.RabbitMqBrokerClusterProps.Builder();
+            this.props = new RabbitMqBrokerClusterProps.Builder();
         }
 
         /**
@@ -53,7 +71,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param instanceType The instanceType of the Broker. This parameter is required.
          */
-        public Builder instanceType(final software.amazon.awscdk.services.ec2.InstanceType instanceType) {
+        public Builder instanceType(final InstanceType instanceType) {
             this.props.instanceType(instanceType);
             return this;
         }
@@ -64,7 +82,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param publiclyAccessible Whether the Broker should or not be publicly accessible. This parameter is required.
          */
-        public Builder publiclyAccessible(final java.lang.Boolean publiclyAccessible) {
+        public Builder publiclyAccessible(final Boolean publiclyAccessible) {
             this.props.publiclyAccessible(publiclyAccessible);
             return this;
         }
@@ -75,7 +93,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param autoMinorVersionUpgrade Activate the automatic minor version mechanism. This parameter is required.
          */
-        public Builder autoMinorVersionUpgrade(final java.lang.Boolean autoMinorVersionUpgrade) {
+        public Builder autoMinorVersionUpgrade(final Boolean autoMinorVersionUpgrade) {
             this.props.autoMinorVersionUpgrade(autoMinorVersionUpgrade);
             return this;
         }
@@ -88,7 +106,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param brokerName The broker name. This parameter is required.
          */
-        public Builder brokerName(final java.lang.String brokerName) {
+        public Builder brokerName(final String brokerName) {
             this.props.brokerName(brokerName);
             return this;
         }
@@ -101,7 +119,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param cloudwatchLogsRetention The number of days to retain CloudWatch log messages. This parameter is required.
          */
-        public Builder cloudwatchLogsRetention(final software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention) {
+        public Builder cloudwatchLogsRetention(final RetentionDays cloudwatchLogsRetention) {
             this.props.cloudwatchLogsRetention(cloudwatchLogsRetention);
             return this;
         }
@@ -112,7 +130,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param cloudwatchLogsRetentionRole The IAM role used for the CloudWatch logs retention. This parameter is required.
          */
-        public Builder cloudwatchLogsRetentionRole(final software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole) {
+        public Builder cloudwatchLogsRetentionRole(final IRole cloudwatchLogsRetentionRole) {
             this.props.cloudwatchLogsRetentionRole(cloudwatchLogsRetentionRole);
             return this;
         }
@@ -125,7 +143,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param key The KMS key for the at rest encryption. This parameter is required.
          */
-        public Builder key(final software.amazon.awscdk.services.kms.IKey key) {
+        public Builder key(final IKey key) {
             this.props.key(key);
             return this;
         }
@@ -136,7 +154,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param maintenanceWindowStartTime The start time of the maintenance window. This parameter is required.
          */
-        public Builder maintenanceWindowStartTime(final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime) {
+        public Builder maintenanceWindowStartTime(final MaintenanceWindowStartTime maintenanceWindowStartTime) {
             this.props.maintenanceWindowStartTime(maintenanceWindowStartTime);
             return this;
         }
@@ -149,7 +167,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param securityGroups The list of security groups. This parameter is required.
          */
-        public Builder securityGroups(final java.util.List<? extends software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups) {
+        public Builder securityGroups(final List<? extends ISecurityGroup> securityGroups) {
             this.props.securityGroups(securityGroups);
             return this;
         }
@@ -160,7 +178,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param vpc The VPC where to deploy the Broker. This parameter is required.
          */
-        public Builder vpc(final software.amazon.awscdk.services.ec2.IVpc vpc) {
+        public Builder vpc(final IVpc vpc) {
             this.props.vpc(vpc);
             return this;
         }
@@ -171,7 +189,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param vpcSubnets The VPC subnets to deploy the Broker. This parameter is required.
          */
-        public Builder vpcSubnets(final software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets) {
+        public Builder vpcSubnets(final SubnetSelection vpcSubnets) {
             this.props.vpcSubnets(vpcSubnets);
             return this;
         }
@@ -182,7 +200,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param version The version of RabbitMQ broker. This parameter is required.
          */
-        public Builder version(final io.github.vellefen.cdk.amazonmq.RabbitMqBrokerEngineVersion version) {
+        public Builder version(final RabbitMqBrokerEngineVersion version) {
             this.props.version(version);
             return this;
         }
@@ -195,7 +213,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @param admin The admin cred to connect to RabbitMQ. This parameter is required.
          */
         @Deprecated
-        public Builder admin(final io.github.vellefen.cdk.amazonmq.Admin admin) {
+        public Builder admin(final Admin admin) {
             this.props.admin(admin);
             return this;
         }
@@ -208,7 +226,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param cloudwatchLogsExports Enables CloudwatchLogs Exports. This parameter is required.
          */
-        public Builder cloudwatchLogsExports(final io.github.vellefen.cdk.amazonmq.RabbitMqCloudwatchLogsExports cloudwatchLogsExports) {
+        public Builder cloudwatchLogsExports(final RabbitMqCloudwatchLogsExports cloudwatchLogsExports) {
             this.props.cloudwatchLogsExports(cloudwatchLogsExports);
             return this;
         }
@@ -221,7 +239,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param configuration The configuration of the broker. This parameter is required.
          */
-        public Builder configuration(final io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerConfiguration configuration) {
+        public Builder configuration(final IRabbitMqBrokerConfiguration configuration) {
             this.props.configuration(configuration);
             return this;
         }
@@ -234,7 +252,7 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return {@code this}
          * @param userManagement The user management of the broker;. This parameter is required.
          */
-        public Builder userManagement(final io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerUserManagement userManagement) {
+        public Builder userManagement(final IRabbitMqBrokerUserManagement userManagement) {
             this.props.userManagement(userManagement);
             return this;
         }
@@ -243,8 +261,8 @@ public class RabbitMqBrokerCluster extends io.github.vellefen.cdk.amazonmq.Rabbi
          * @return a newly built instance of {@link io.github.vellefen.cdk.amazonmq.RabbitMqBrokerCluster}.
          */
         @Override
-        public io.github.vellefen.cdk.amazonmq.RabbitMqBrokerCluster build() {
-            return new io.github.vellefen.cdk.amazonmq.RabbitMqBrokerCluster(
+        public RabbitMqBrokerCluster build() {
+            return new RabbitMqBrokerCluster(
                 this.scope,
                 this.id,
                 this.props.build()

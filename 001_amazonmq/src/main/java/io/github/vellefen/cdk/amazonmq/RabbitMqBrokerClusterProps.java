@@ -1,11 +1,34 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import software.amazon.awscdk.services.ec2.ISecurityGroup;
+import software.amazon.awscdk.services.ec2.IVpc;
+import software.amazon.awscdk.services.ec2.InstanceType;
+import software.amazon.awscdk.services.ec2.SubnetSelection;
+import software.amazon.awscdk.services.iam.IRole;
+import software.amazon.awscdk.services.kms.IKey;
+import software.amazon.awscdk.services.logs.RetentionDays;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The properties for the <code>RabbitMqBrokerCluster</code> construct.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerClusterProps")
-@software.amazon.jsii.Jsii.Proxy(RabbitMqBrokerClusterProps.Jsii$Proxy.class)
-public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdk.amazonmq.RabbitMqBrokerDeploymentProps {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerClusterProps")
+@Jsii.Proxy(RabbitMqBrokerClusterProps.Jsii$Proxy.class)
+public interface RabbitMqBrokerClusterProps extends JsiiSerializable, RabbitMqBrokerDeploymentProps {
 
     /**
      * @return a {@link Builder} of {@link RabbitMqBrokerClusterProps}
@@ -17,29 +40,29 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
      * A builder for {@link RabbitMqBrokerClusterProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<RabbitMqBrokerClusterProps> {
-        io.github.vellefen.cdk.amazonmq.RabbitMqBrokerEngineVersion version;
-        io.github.vellefen.cdk.amazonmq.Admin admin;
-        io.github.vellefen.cdk.amazonmq.RabbitMqCloudwatchLogsExports cloudwatchLogsExports;
-        io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerConfiguration configuration;
-        io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerUserManagement userManagement;
-        software.amazon.awscdk.services.ec2.InstanceType instanceType;
-        java.lang.Boolean publiclyAccessible;
-        java.lang.Boolean autoMinorVersionUpgrade;
-        java.lang.String brokerName;
-        software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention;
-        software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole;
-        software.amazon.awscdk.services.kms.IKey key;
-        io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime;
-        java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups;
-        software.amazon.awscdk.services.ec2.IVpc vpc;
-        software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets;
+        RabbitMqBrokerEngineVersion version;
+        Admin admin;
+        RabbitMqCloudwatchLogsExports cloudwatchLogsExports;
+        IRabbitMqBrokerConfiguration configuration;
+        IRabbitMqBrokerUserManagement userManagement;
+        InstanceType instanceType;
+        Boolean publiclyAccessible;
+        Boolean autoMinorVersionUpgrade;
+        String brokerName;
+        RetentionDays cloudwatchLogsRetention;
+        IRole cloudwatchLogsRetentionRole;
+        IKey key;
+        MaintenanceWindowStartTime maintenanceWindowStartTime;
+        List<ISecurityGroup> securityGroups;
+        IVpc vpc;
+        SubnetSelection vpcSubnets;
 
         /**
          * Sets the value of {@link RabbitMqBrokerClusterProps#getVersion}
          * @param version The version of RabbitMQ broker. This parameter is required.
          * @return {@code this}
          */
-        public Builder version(io.github.vellefen.cdk.amazonmq.RabbitMqBrokerEngineVersion version) {
+        public Builder version(RabbitMqBrokerEngineVersion version) {
             this.version = version;
             return this;
         }
@@ -51,7 +74,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @deprecated use userManagement
          */
         @Deprecated
-        public Builder admin(io.github.vellefen.cdk.amazonmq.Admin admin) {
+        public Builder admin(Admin admin) {
             this.admin = admin;
             return this;
         }
@@ -61,7 +84,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param cloudwatchLogsExports Enables CloudwatchLogs Exports.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsExports(io.github.vellefen.cdk.amazonmq.RabbitMqCloudwatchLogsExports cloudwatchLogsExports) {
+        public Builder cloudwatchLogsExports(RabbitMqCloudwatchLogsExports cloudwatchLogsExports) {
             this.cloudwatchLogsExports = cloudwatchLogsExports;
             return this;
         }
@@ -71,7 +94,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param configuration The configuration of the broker.
          * @return {@code this}
          */
-        public Builder configuration(io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerConfiguration configuration) {
+        public Builder configuration(IRabbitMqBrokerConfiguration configuration) {
             this.configuration = configuration;
             return this;
         }
@@ -82,7 +105,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          *                       it or admin must be given.
          * @return {@code this}
          */
-        public Builder userManagement(io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerUserManagement userManagement) {
+        public Builder userManagement(IRabbitMqBrokerUserManagement userManagement) {
             this.userManagement = userManagement;
             return this;
         }
@@ -92,7 +115,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param instanceType The instanceType of the Broker. This parameter is required.
          * @return {@code this}
          */
-        public Builder instanceType(software.amazon.awscdk.services.ec2.InstanceType instanceType) {
+        public Builder instanceType(InstanceType instanceType) {
             this.instanceType = instanceType;
             return this;
         }
@@ -102,7 +125,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param publiclyAccessible Whether the Broker should or not be publicly accessible. This parameter is required.
          * @return {@code this}
          */
-        public Builder publiclyAccessible(java.lang.Boolean publiclyAccessible) {
+        public Builder publiclyAccessible(Boolean publiclyAccessible) {
             this.publiclyAccessible = publiclyAccessible;
             return this;
         }
@@ -112,7 +135,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param autoMinorVersionUpgrade Activate the automatic minor version mechanism.
          * @return {@code this}
          */
-        public Builder autoMinorVersionUpgrade(java.lang.Boolean autoMinorVersionUpgrade) {
+        public Builder autoMinorVersionUpgrade(Boolean autoMinorVersionUpgrade) {
             this.autoMinorVersionUpgrade = autoMinorVersionUpgrade;
             return this;
         }
@@ -122,7 +145,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param brokerName The broker name.
          * @return {@code this}
          */
-        public Builder brokerName(java.lang.String brokerName) {
+        public Builder brokerName(String brokerName) {
             this.brokerName = brokerName;
             return this;
         }
@@ -132,7 +155,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param cloudwatchLogsRetention The number of days to retain CloudWatch log messages.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsRetention(software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention) {
+        public Builder cloudwatchLogsRetention(RetentionDays cloudwatchLogsRetention) {
             this.cloudwatchLogsRetention = cloudwatchLogsRetention;
             return this;
         }
@@ -142,7 +165,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param cloudwatchLogsRetentionRole The IAM role used for the CloudWatch logs retention.
          * @return {@code this}
          */
-        public Builder cloudwatchLogsRetentionRole(software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole) {
+        public Builder cloudwatchLogsRetentionRole(IRole cloudwatchLogsRetentionRole) {
             this.cloudwatchLogsRetentionRole = cloudwatchLogsRetentionRole;
             return this;
         }
@@ -152,7 +175,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param key The KMS key for the at rest encryption.
          * @return {@code this}
          */
-        public Builder key(software.amazon.awscdk.services.kms.IKey key) {
+        public Builder key(IKey key) {
             this.key = key;
             return this;
         }
@@ -162,7 +185,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param maintenanceWindowStartTime The start time of the maintenance window.
          * @return {@code this}
          */
-        public Builder maintenanceWindowStartTime(io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime) {
+        public Builder maintenanceWindowStartTime(MaintenanceWindowStartTime maintenanceWindowStartTime) {
             this.maintenanceWindowStartTime = maintenanceWindowStartTime;
             return this;
         }
@@ -173,8 +196,8 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder securityGroups(java.util.List<? extends software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups) {
-            this.securityGroups = (java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup>)securityGroups;
+        public Builder securityGroups(List<? extends ISecurityGroup> securityGroups) {
+            this.securityGroups = (List<ISecurityGroup>)securityGroups;
             return this;
         }
 
@@ -183,7 +206,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param vpc The VPC where to deploy the Broker.
          * @return {@code this}
          */
-        public Builder vpc(software.amazon.awscdk.services.ec2.IVpc vpc) {
+        public Builder vpc(IVpc vpc) {
             this.vpc = vpc;
             return this;
         }
@@ -193,7 +216,7 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          * @param vpcSubnets The VPC subnets to deploy the Broker.
          * @return {@code this}
          */
-        public Builder vpcSubnets(software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets) {
+        public Builder vpcSubnets(SubnetSelection vpcSubnets) {
             this.vpcSubnets = vpcSubnets;
             return this;
         }
@@ -212,47 +235,46 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
     /**
      * An implementation for {@link RabbitMqBrokerClusterProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements RabbitMqBrokerClusterProps {
-        private final io.github.vellefen.cdk.amazonmq.RabbitMqBrokerEngineVersion version;
-        private final io.github.vellefen.cdk.amazonmq.Admin admin;
-        private final io.github.vellefen.cdk.amazonmq.RabbitMqCloudwatchLogsExports cloudwatchLogsExports;
-        private final io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerConfiguration configuration;
-        private final io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerUserManagement userManagement;
-        private final software.amazon.awscdk.services.ec2.InstanceType instanceType;
-        private final java.lang.Boolean publiclyAccessible;
-        private final java.lang.Boolean autoMinorVersionUpgrade;
-        private final java.lang.String brokerName;
-        private final software.amazon.awscdk.services.logs.RetentionDays cloudwatchLogsRetention;
-        private final software.amazon.awscdk.services.iam.IRole cloudwatchLogsRetentionRole;
-        private final software.amazon.awscdk.services.kms.IKey key;
-        private final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime maintenanceWindowStartTime;
-        private final java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups;
-        private final software.amazon.awscdk.services.ec2.IVpc vpc;
-        private final software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets;
+    final class Jsii$Proxy extends JsiiObject implements RabbitMqBrokerClusterProps {
+        private final RabbitMqBrokerEngineVersion version;
+        private final Admin admin;
+        private final RabbitMqCloudwatchLogsExports cloudwatchLogsExports;
+        private final IRabbitMqBrokerConfiguration configuration;
+        private final IRabbitMqBrokerUserManagement userManagement;
+        private final InstanceType instanceType;
+        private final Boolean publiclyAccessible;
+        private final Boolean autoMinorVersionUpgrade;
+        private final String brokerName;
+        private final RetentionDays cloudwatchLogsRetention;
+        private final IRole cloudwatchLogsRetentionRole;
+        private final IKey key;
+        private final MaintenanceWindowStartTime maintenanceWindowStartTime;
+        private final List<ISecurityGroup> securityGroups;
+        private final IVpc vpc;
+        private final SubnetSelection vpcSubnets;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.version = software.amazon.jsii.Kernel.get(this, "version", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.RabbitMqBrokerEngineVersion.class));
-            this.admin = software.amazon.jsii.Kernel.get(this, "admin", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.Admin.class));
-            this.cloudwatchLogsExports = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsExports", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.RabbitMqCloudwatchLogsExports.class));
-            this.configuration = software.amazon.jsii.Kernel.get(this, "configuration", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerConfiguration.class));
-            this.userManagement = software.amazon.jsii.Kernel.get(this, "userManagement", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerUserManagement.class));
-            this.instanceType = software.amazon.jsii.Kernel.get(this, "instanceType", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.InstanceType.class));
-            this.publiclyAccessible = software.amazon.jsii.Kernel.get(this, "publiclyAccessible", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.autoMinorVersionUpgrade = software.amazon.jsii.Kernel.get(this, "autoMinorVersionUpgrade", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.brokerName = software.amazon.jsii.Kernel.get(this, "brokerName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.cloudwatchLogsRetention = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsRetention", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.logs.RetentionDays.class));
-            this.cloudwatchLogsRetentionRole = software.amazon.jsii.Kernel.get(this, "cloudwatchLogsRetentionRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
-            this.key = software.amazon.jsii.Kernel.get(this, "key", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.kms.IKey.class));
-            this.maintenanceWindowStartTime = software.amazon.jsii.Kernel.get(this, "maintenanceWindowStartTime", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime.class));
-            this.securityGroups = software.amazon.jsii.Kernel.get(this, "securityGroups", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.ISecurityGroup.class)));
-            this.vpc = software.amazon.jsii.Kernel.get(this, "vpc", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.IVpc.class));
-            this.vpcSubnets = software.amazon.jsii.Kernel.get(this, "vpcSubnets", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.SubnetSelection.class));
+            this.version = Kernel.get(this, "version", NativeType.forClass(RabbitMqBrokerEngineVersion.class));
+            this.admin = Kernel.get(this, "admin", NativeType.forClass(Admin.class));
+            this.cloudwatchLogsExports = Kernel.get(this, "cloudwatchLogsExports", NativeType.forClass(RabbitMqCloudwatchLogsExports.class));
+            this.configuration = Kernel.get(this, "configuration", NativeType.forClass(IRabbitMqBrokerConfiguration.class));
+            this.userManagement = Kernel.get(this, "userManagement", NativeType.forClass(IRabbitMqBrokerUserManagement.class));
+            this.instanceType = Kernel.get(this, "instanceType", NativeType.forClass(InstanceType.class));
+            this.publiclyAccessible = Kernel.get(this, "publiclyAccessible", NativeType.forClass(Boolean.class));
+            this.autoMinorVersionUpgrade = Kernel.get(this, "autoMinorVersionUpgrade", NativeType.forClass(Boolean.class));
+            this.brokerName = Kernel.get(this, "brokerName", NativeType.forClass(String.class));
+            this.cloudwatchLogsRetention = Kernel.get(this, "cloudwatchLogsRetention", NativeType.forClass(RetentionDays.class));
+            this.cloudwatchLogsRetentionRole = Kernel.get(this, "cloudwatchLogsRetentionRole", NativeType.forClass(IRole.class));
+            this.key = Kernel.get(this, "key", NativeType.forClass(IKey.class));
+            this.maintenanceWindowStartTime = Kernel.get(this, "maintenanceWindowStartTime", NativeType.forClass(MaintenanceWindowStartTime.class));
+            this.securityGroups = Kernel.get(this, "securityGroups", NativeType.listOf(NativeType.forClass(ISecurityGroup.class)));
+            this.vpc = Kernel.get(this, "vpc", NativeType.forClass(IVpc.class));
+            this.vpcSubnets = Kernel.get(this, "vpcSubnets", NativeType.forClass(SubnetSelection.class));
         }
 
         /**
@@ -260,110 +282,109 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.version = java.util.Objects.requireNonNull(builder.version, "version is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.version = Objects.requireNonNull(builder.version, "version is required");
             this.admin = builder.admin;
             this.cloudwatchLogsExports = builder.cloudwatchLogsExports;
             this.configuration = builder.configuration;
             this.userManagement = builder.userManagement;
-            this.instanceType = java.util.Objects.requireNonNull(builder.instanceType, "instanceType is required");
-            this.publiclyAccessible = java.util.Objects.requireNonNull(builder.publiclyAccessible, "publiclyAccessible is required");
+            this.instanceType = Objects.requireNonNull(builder.instanceType, "instanceType is required");
+            this.publiclyAccessible = Objects.requireNonNull(builder.publiclyAccessible, "publiclyAccessible is required");
             this.autoMinorVersionUpgrade = builder.autoMinorVersionUpgrade;
             this.brokerName = builder.brokerName;
             this.cloudwatchLogsRetention = builder.cloudwatchLogsRetention;
             this.cloudwatchLogsRetentionRole = builder.cloudwatchLogsRetentionRole;
             this.key = builder.key;
             this.maintenanceWindowStartTime = builder.maintenanceWindowStartTime;
-            this.securityGroups = (java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup>)builder.securityGroups;
+            this.securityGroups = (List<ISecurityGroup>)builder.securityGroups;
             this.vpc = builder.vpc;
             this.vpcSubnets = builder.vpcSubnets;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.RabbitMqBrokerEngineVersion getVersion() {
+        public final RabbitMqBrokerEngineVersion getVersion() {
             return this.version;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.Admin getAdmin() {
+        public final Admin getAdmin() {
             return this.admin;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.RabbitMqCloudwatchLogsExports getCloudwatchLogsExports() {
+        public final RabbitMqCloudwatchLogsExports getCloudwatchLogsExports() {
             return this.cloudwatchLogsExports;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerConfiguration getConfiguration() {
+        public final IRabbitMqBrokerConfiguration getConfiguration() {
             return this.configuration;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerUserManagement getUserManagement() {
+        public final IRabbitMqBrokerUserManagement getUserManagement() {
             return this.userManagement;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.InstanceType getInstanceType() {
+        public final InstanceType getInstanceType() {
             return this.instanceType;
         }
 
         @Override
-        public final java.lang.Boolean getPubliclyAccessible() {
+        public final Boolean getPubliclyAccessible() {
             return this.publiclyAccessible;
         }
 
         @Override
-        public final java.lang.Boolean getAutoMinorVersionUpgrade() {
+        public final Boolean getAutoMinorVersionUpgrade() {
             return this.autoMinorVersionUpgrade;
         }
 
         @Override
-        public final java.lang.String getBrokerName() {
+        public final String getBrokerName() {
             return this.brokerName;
         }
 
         @Override
-        public final software.amazon.awscdk.services.logs.RetentionDays getCloudwatchLogsRetention() {
+        public final RetentionDays getCloudwatchLogsRetention() {
             return this.cloudwatchLogsRetention;
         }
 
         @Override
-        public final software.amazon.awscdk.services.iam.IRole getCloudwatchLogsRetentionRole() {
+        public final IRole getCloudwatchLogsRetentionRole() {
             return this.cloudwatchLogsRetentionRole;
         }
 
         @Override
-        public final software.amazon.awscdk.services.kms.IKey getKey() {
+        public final IKey getKey() {
             return this.key;
         }
 
         @Override
-        public final io.github.vellefen.cdk.amazonmq.MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
+        public final MaintenanceWindowStartTime getMaintenanceWindowStartTime() {
             return this.maintenanceWindowStartTime;
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> getSecurityGroups() {
+        public final List<ISecurityGroup> getSecurityGroups() {
             return this.securityGroups;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.IVpc getVpc() {
+        public final IVpc getVpc() {
             return this.vpc;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.SubnetSelection getVpcSubnets() {
+        public final SubnetSelection getVpcSubnets() {
             return this.vpcSubnets;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("version", om.valueToTree(this.getVersion()));
             if (this.getAdmin() != null) {
@@ -408,18 +429,18 @@ public interface RabbitMqBrokerClusterProps extends software.amazon.jsii.JsiiSer
                 data.set("vpcSubnets", om.valueToTree(this.getVpcSubnets()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.RabbitMqBrokerClusterProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,16 +1,29 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.Resource;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * An Amazon MQ configuration for RabbitMQ brokers.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerConfiguration")
-public class RabbitMqBrokerConfiguration extends software.amazon.awscdk.Resource implements io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerConfiguration {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerConfiguration")
+public class RabbitMqBrokerConfiguration extends Resource implements IRabbitMqBrokerConfiguration {
 
-    protected RabbitMqBrokerConfiguration(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected RabbitMqBrokerConfiguration(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected RabbitMqBrokerConfiguration(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected RabbitMqBrokerConfiguration(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -19,9 +32,9 @@ public class RabbitMqBrokerConfiguration extends software.amazon.awscdk.Resource
      * @param id The ID of the configuration. This parameter is required.
      * @param props This parameter is required.
      */
-    public RabbitMqBrokerConfiguration(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.RabbitMqBrokerConfigurationProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    public RabbitMqBrokerConfiguration(final @NotNull Construct scope, final @NotNull String id, final @NotNull RabbitMqBrokerConfigurationProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 
     /**
@@ -30,8 +43,8 @@ public class RabbitMqBrokerConfiguration extends software.amazon.awscdk.Resource
      * @param broker This parameter is required.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.ConfigurationAssociation associateWith(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerDeployment broker) {
-        return software.amazon.jsii.Kernel.call(this, "associateWith", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.ConfigurationAssociation.class), new Object[] { java.util.Objects.requireNonNull(broker, "broker is required") });
+    public @NotNull ConfigurationAssociation associateWith(final @NotNull IRabbitMqBrokerDeployment broker) {
+        return Kernel.call(this, "associateWith", NativeType.forClass(ConfigurationAssociation.class), new Object[] { Objects.requireNonNull(broker, "broker is required") });
     }
 
     /**
@@ -42,55 +55,55 @@ public class RabbitMqBrokerConfiguration extends software.amazon.awscdk.Resource
      */
     @Deprecated
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerConfiguration createRevision(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.RabbitMqBrokerConfigurationOptions options) {
-        return software.amazon.jsii.Kernel.call(this, "createRevision", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerConfiguration.class), new Object[] { java.util.Objects.requireNonNull(options, "options is required") });
+    public @NotNull IRabbitMqBrokerConfiguration createRevision(final @NotNull RabbitMqBrokerConfigurationOptions options) {
+        return Kernel.call(this, "createRevision", NativeType.forClass(IRabbitMqBrokerConfiguration.class), new Object[] { Objects.requireNonNull(options, "options is required") });
     }
 
     /**
      * The Amazon Resource Name (ARN) of the configuration.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getArn() {
-        return software.amazon.jsii.Kernel.get(this, "arn", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getArn() {
+        return Kernel.get(this, "arn", NativeType.forClass(String.class));
     }
 
     /**
      * The ID of the configuration.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.String getId() {
-        return software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public @NotNull String getId() {
+        return Kernel.get(this, "id", NativeType.forClass(String.class));
     }
 
     /**
      * The revision number.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.lang.Number getRevision() {
-        return software.amazon.jsii.Kernel.get(this, "revision", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    public @NotNull Number getRevision() {
+        return Kernel.get(this, "revision", NativeType.forClass(Number.class));
     }
 
     /**
      * A fluent builder for {@link io.github.vellefen.cdk.amazonmq.RabbitMqBrokerConfiguration}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.amazonmq.RabbitMqBrokerConfiguration> {
+    public static final class Builder implements software.amazon.jsii.Builder<RabbitMqBrokerConfiguration> {
         /**
          * @return a new instance of {@link Builder}.
          * @param scope This parameter is required.
          * @param id The ID of the configuration. This parameter is required.
          */
-        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+        public static Builder create(final Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private final software.constructs.Construct scope;
-        private final java.lang.String id;
-        private final io.github.vellefen.cdk.amazonmq.RabbitMqBrokerConfigurationProps.Builder props;
+        private final Construct scope;
+        private final String id;
+        private final RabbitMqBrokerConfigurationProps.Builder props;
 
-        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+        private Builder(final Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
-            this.props = new io.github.vellefen.cdk.amazonmq.RabbitMqBrokerConfigurationProps.Builder();
+            this.props = new RabbitMqBrokerConfigurationProps.Builder();
         }
 
         /**
@@ -99,7 +112,7 @@ public class RabbitMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return {@code this}
          * @param engineVersion The engine version the configuration is for. This parameter is required.
          */
-        public Builder engineVersion(final io.github.vellefen.cdk.amazonmq.RabbitMqBrokerEngineVersion engineVersion) {
+        public Builder engineVersion(final RabbitMqBrokerEngineVersion engineVersion) {
             this.props.engineVersion(engineVersion);
             return this;
         }
@@ -112,7 +125,7 @@ public class RabbitMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return {@code this}
          * @param configurationName The name of the configuration. This parameter is required.
          */
-        public Builder configurationName(final java.lang.String configurationName) {
+        public Builder configurationName(final String configurationName) {
             this.props.configurationName(configurationName);
             return this;
         }
@@ -125,7 +138,7 @@ public class RabbitMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return {@code this}
          * @param definition The RabbitMQ (Cuttlefish) configuration. This parameter is required.
          */
-        public Builder definition(final java.lang.String definition) {
+        public Builder definition(final String definition) {
             this.props.definition(definition);
             return this;
         }
@@ -138,7 +151,7 @@ public class RabbitMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return {@code this}
          * @param description The description of the configuration. This parameter is required.
          */
-        public Builder description(final java.lang.String description) {
+        public Builder description(final String description) {
             this.props.description(description);
             return this;
         }
@@ -147,8 +160,8 @@ public class RabbitMqBrokerConfiguration extends software.amazon.awscdk.Resource
          * @return a newly built instance of {@link io.github.vellefen.cdk.amazonmq.RabbitMqBrokerConfiguration}.
          */
         @Override
-        public io.github.vellefen.cdk.amazonmq.RabbitMqBrokerConfiguration build() {
-            return new io.github.vellefen.cdk.amazonmq.RabbitMqBrokerConfiguration(
+        public RabbitMqBrokerConfiguration build() {
+            return new RabbitMqBrokerConfiguration(
                 this.scope,
                 this.id,
                 this.props.build()

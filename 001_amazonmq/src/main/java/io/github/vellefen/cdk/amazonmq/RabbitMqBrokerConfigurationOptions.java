@@ -1,23 +1,41 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The settings of a new revision of a RabbitMQ configuration.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerConfigurationOptions")
-@software.amazon.jsii.Jsii.Proxy(RabbitMqBrokerConfigurationOptions.Jsii$Proxy.class)
-public interface RabbitMqBrokerConfigurationOptions extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerConfigurationOptions")
+@Jsii.Proxy(RabbitMqBrokerConfigurationOptions.Jsii$Proxy.class)
+public interface RabbitMqBrokerConfigurationOptions extends JsiiSerializable {
 
     /**
      * The RabbitMQ (Cuttlefish) configuration.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getDefinition();
+    @NotNull String getDefinition();
 
     /**
      * The description of the revision.
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+    default @Nullable String getDescription() {
         return null;
     }
 
@@ -31,15 +49,15 @@ public interface RabbitMqBrokerConfigurationOptions extends software.amazon.jsii
      * A builder for {@link RabbitMqBrokerConfigurationOptions}
      */
     public static final class Builder implements software.amazon.jsii.Builder<RabbitMqBrokerConfigurationOptions> {
-        java.lang.String definition;
-        java.lang.String description;
+        String definition;
+        String description;
 
         /**
          * Sets the value of {@link RabbitMqBrokerConfigurationOptions#getDefinition}
          * @param definition The RabbitMQ (Cuttlefish) configuration. This parameter is required.
          * @return {@code this}
          */
-        public Builder definition(java.lang.String definition) {
+        public Builder definition(String definition) {
             this.definition = definition;
             return this;
         }
@@ -49,7 +67,7 @@ public interface RabbitMqBrokerConfigurationOptions extends software.amazon.jsii
          * @param description The description of the revision.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -68,63 +86,61 @@ public interface RabbitMqBrokerConfigurationOptions extends software.amazon.jsii
     /**
      * An implementation for {@link RabbitMqBrokerConfigurationOptions}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements RabbitMqBrokerConfigurationOptions {
-        private final java.lang.String definition;
-        private final java.lang.String description;
+    final class Jsii$Proxy extends JsiiObject implements RabbitMqBrokerConfigurationOptions {
+        private final String definition;
+        private final String description;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.definition = software.amazon.jsii.Kernel.get(this, "definition", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.definition = Kernel.get(this, "definition", NativeType.forClass(String.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.definition = java.util.Objects.requireNonNull(builder.definition, "definition is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.definition = Objects.requireNonNull(builder.definition, "definition is required");
             this.description = builder.description;
         }
 
         @Override
-        public final java.lang.String getDefinition() {
+        public final String getDefinition() {
             return this.definition;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("definition", om.valueToTree(this.getDefinition()));
             if (this.getDescription() != null) {
                 data.set("description", om.valueToTree(this.getDescription()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.RabbitMqBrokerConfigurationOptions"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,16 +1,35 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.services.amazonmq.CfnBroker;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The user management settings of a RabbitMQ broker, in the form of the broker resource.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerDeploymentUserManagementDefinition")
-@software.amazon.jsii.Jsii.Proxy(RabbitMqBrokerDeploymentUserManagementDefinition.Jsii$Proxy.class)
-public interface RabbitMqBrokerDeploymentUserManagementDefinition extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerDeploymentUserManagementDefinition")
+@Jsii.Proxy(RabbitMqBrokerDeploymentUserManagementDefinition.Jsii$Proxy.class)
+public interface RabbitMqBrokerDeploymentUserManagementDefinition extends JsiiSerializable {
 
     /**
      * The broker users.
      */
-    @org.jetbrains.annotations.NotNull java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> getUsers();
+    @NotNull List<CfnBroker.UserProperty> getUsers();
 
     /**
      * @return a {@link Builder} of {@link RabbitMqBrokerDeploymentUserManagementDefinition}
@@ -22,7 +41,7 @@ public interface RabbitMqBrokerDeploymentUserManagementDefinition extends softwa
      * A builder for {@link RabbitMqBrokerDeploymentUserManagementDefinition}
      */
     public static final class Builder implements software.amazon.jsii.Builder<RabbitMqBrokerDeploymentUserManagementDefinition> {
-        java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> users;
+        List<CfnBroker.UserProperty> users;
 
         /**
          * Sets the value of {@link RabbitMqBrokerDeploymentUserManagementDefinition#getUsers}
@@ -30,8 +49,8 @@ public interface RabbitMqBrokerDeploymentUserManagementDefinition extends softwa
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder users(java.util.List<? extends software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> users) {
-            this.users = (java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty>)users;
+        public Builder users(List<? extends CfnBroker.UserProperty> users) {
+            this.users = (List<CfnBroker.UserProperty>)users;
             return this;
         }
 
@@ -49,17 +68,16 @@ public interface RabbitMqBrokerDeploymentUserManagementDefinition extends softwa
     /**
      * An implementation for {@link RabbitMqBrokerDeploymentUserManagementDefinition}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements RabbitMqBrokerDeploymentUserManagementDefinition {
-        private final java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> users;
+    final class Jsii$Proxy extends JsiiObject implements RabbitMqBrokerDeploymentUserManagementDefinition {
+        private final List<CfnBroker.UserProperty> users;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.users = software.amazon.jsii.Kernel.get(this, "users", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty.class)));
+            this.users = Kernel.get(this, "users", NativeType.listOf(NativeType.forClass(CfnBroker.UserProperty.class)));
         }
 
         /**
@@ -67,35 +85,34 @@ public interface RabbitMqBrokerDeploymentUserManagementDefinition extends softwa
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.users = (java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty>)java.util.Objects.requireNonNull(builder.users, "users is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.users = (List<CfnBroker.UserProperty>)Objects.requireNonNull(builder.users, "users is required");
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.services.amazonmq.CfnBroker.UserProperty> getUsers() {
+        public final List<CfnBroker.UserProperty> getUsers() {
             return this.users;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("users", om.valueToTree(this.getUsers()));
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.RabbitMqBrokerDeploymentUserManagementDefinition"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,16 +1,26 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The user management of a RabbitMQ broker: its administrative user.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerUserManagement")
-public class RabbitMqBrokerUserManagement extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerUserManagement {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqBrokerUserManagement")
+public class RabbitMqBrokerUserManagement extends JsiiObject implements IRabbitMqBrokerUserManagement {
 
-    protected RabbitMqBrokerUserManagement(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected RabbitMqBrokerUserManagement(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected RabbitMqBrokerUserManagement(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected RabbitMqBrokerUserManagement(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -19,15 +29,15 @@ public class RabbitMqBrokerUserManagement extends software.amazon.jsii.JsiiObjec
      * <p>
      * @param admin This parameter is required.
      */
-    public static @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerUserManagement simple(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.Admin admin) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(io.github.vellefen.cdk.amazonmq.RabbitMqBrokerUserManagement.class, "simple", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.IRabbitMqBrokerUserManagement.class), new Object[] { java.util.Objects.requireNonNull(admin, "admin is required") });
+    public static @NotNull IRabbitMqBrokerUserManagement simple(final @NotNull Admin admin) {
+        return JsiiObject.jsiiStaticCall(RabbitMqBrokerUserManagement.class, "simple", NativeType.forClass(IRabbitMqBrokerUserManagement.class), new Object[] { Objects.requireNonNull(admin, "admin is required") });
     }
 
     /**
      * Render user management property.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.amazonmq.RabbitMqBrokerDeploymentUserManagementDefinition render() {
-        return software.amazon.jsii.Kernel.call(this, "render", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.amazonmq.RabbitMqBrokerDeploymentUserManagementDefinition.class));
+    public @NotNull RabbitMqBrokerDeploymentUserManagementDefinition render() {
+        return Kernel.call(this, "render", NativeType.forClass(RabbitMqBrokerDeploymentUserManagementDefinition.class));
     }
 }

@@ -1,18 +1,33 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The logs of a RabbitMQ broker that are exported to CloudWatch Logs.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqCloudwatchLogsExports")
-@software.amazon.jsii.Jsii.Proxy(RabbitMqCloudwatchLogsExports.Jsii$Proxy.class)
-public interface RabbitMqCloudwatchLogsExports extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.RabbitMqCloudwatchLogsExports")
+@Jsii.Proxy(RabbitMqCloudwatchLogsExports.Jsii$Proxy.class)
+public interface RabbitMqCloudwatchLogsExports extends JsiiSerializable {
 
     /**
      * Export the general log.
      * <p>
      * Default: false
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getGeneral() {
+    default @Nullable Boolean getGeneral() {
         return null;
     }
 
@@ -26,14 +41,14 @@ public interface RabbitMqCloudwatchLogsExports extends software.amazon.jsii.Jsii
      * A builder for {@link RabbitMqCloudwatchLogsExports}
      */
     public static final class Builder implements software.amazon.jsii.Builder<RabbitMqCloudwatchLogsExports> {
-        java.lang.Boolean general;
+        Boolean general;
 
         /**
          * Sets the value of {@link RabbitMqCloudwatchLogsExports#getGeneral}
          * @param general Export the general log.
          * @return {@code this}
          */
-        public Builder general(java.lang.Boolean general) {
+        public Builder general(Boolean general) {
             this.general = general;
             return this;
         }
@@ -52,54 +67,52 @@ public interface RabbitMqCloudwatchLogsExports extends software.amazon.jsii.Jsii
     /**
      * An implementation for {@link RabbitMqCloudwatchLogsExports}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements RabbitMqCloudwatchLogsExports {
-        private final java.lang.Boolean general;
+    final class Jsii$Proxy extends JsiiObject implements RabbitMqCloudwatchLogsExports {
+        private final Boolean general;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.general = software.amazon.jsii.Kernel.get(this, "general", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.general = Kernel.get(this, "general", NativeType.forClass(Boolean.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(JsiiObject.InitializationMode.JSII);
             this.general = builder.general;
         }
 
         @Override
-        public final java.lang.Boolean getGeneral() {
+        public final Boolean getGeneral() {
             return this.general;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getGeneral() != null) {
                 data.set("general", om.valueToTree(this.getGeneral()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-amazonmq.RabbitMqCloudwatchLogsExports"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

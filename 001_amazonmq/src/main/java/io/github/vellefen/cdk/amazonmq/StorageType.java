@@ -1,9 +1,11 @@
 package io.github.vellefen.cdk.amazonmq;
 
+import software.amazon.jsii.Jsii;
+
 /**
  * The storage type of an ActiveMQ broker.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.amazonmq.$Module.class, fqn = "@vellefen/cdk-amazonmq.StorageType")
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-amazonmq.StorageType")
 public enum StorageType {
     /**
      * Amazon EBS storage (single-instance brokers only).
