@@ -1,22 +1,34 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * Base of the stack providers.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.BaseStackProvider")
-public abstract class BaseStackProvider extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.cicd.wrapper.IStackProvider {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.BaseStackProvider")
+public abstract class BaseStackProvider extends JsiiObject implements IStackProvider {
 
-    protected BaseStackProvider(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected BaseStackProvider(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected BaseStackProvider(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected BaseStackProvider(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     protected BaseStackProvider() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this);
     }
 
     /**
@@ -25,33 +37,32 @@ public abstract class BaseStackProvider extends software.amazon.jsii.JsiiObject 
      * @param context Context variables for the deployment of the stacks. This parameter is required.
      */
     @Override
-    public abstract void provide(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.ResourceContext context);
+    public abstract void provide(final @NotNull ResourceContext context);
 
     /**
      * Resolve the SSM dynamic reference into a string value resolved at synthesis.
      * <p>
      * @param ssmParameterName the name of the SSM parameter. This parameter is required.
      */
-    public abstract @org.jetbrains.annotations.NotNull java.lang.String resolve(final @org.jetbrains.annotations.NotNull java.lang.String ssmParameterName);
+    public abstract @NotNull String resolve(final @NotNull String ssmParameterName);
 
     /**
      * Creates the stacks of this provider in <code>scope</code>.
      * <p>
      * @param context Context variables for the deployment of the stacks. This parameter is required.
      */
-    protected abstract void stacks(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.ResourceContext context);
+    protected abstract void stacks(final @NotNull ResourceContext context);
 
     /**
      * Scope for deployed resources.
      */
-    protected abstract @org.jetbrains.annotations.NotNull software.constructs.Construct getScope();
+    protected abstract @NotNull Construct getScope();
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    private static final class Jsii$Proxy extends io.github.vellefen.cdk.cicd.wrapper.BaseStackProvider implements io.github.vellefen.cdk.cicd.wrapper.IStackProvider.Jsii$Default {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    private static final class Jsii$Proxy extends BaseStackProvider implements IStackProvider.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
 
@@ -59,8 +70,8 @@ public abstract class BaseStackProvider extends software.amazon.jsii.JsiiObject 
          * Scope for deployed resources.
          */
         @Override
-        protected final @org.jetbrains.annotations.NotNull software.constructs.Construct getScope() {
-            return software.amazon.jsii.Kernel.get(this, "scope", software.amazon.jsii.NativeType.forClass(software.constructs.Construct.class));
+        protected final @NotNull Construct getScope() {
+            return Kernel.get(this, "scope", NativeType.forClass(Construct.class));
         }
 
         /**
@@ -69,8 +80,8 @@ public abstract class BaseStackProvider extends software.amazon.jsii.JsiiObject 
          * @param context Context variables for the deployment of the stacks. This parameter is required.
          */
         @Override
-        public final void provide(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.ResourceContext context) {
-            software.amazon.jsii.Kernel.call(this, "provide", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(context, "context is required") });
+        public final void provide(final @NotNull ResourceContext context) {
+            Kernel.call(this, "provide", NativeType.VOID, new Object[] { Objects.requireNonNull(context, "context is required") });
         }
 
         /**
@@ -79,8 +90,8 @@ public abstract class BaseStackProvider extends software.amazon.jsii.JsiiObject 
          * @param ssmParameterName the name of the SSM parameter. This parameter is required.
          */
         @Override
-        public final @org.jetbrains.annotations.NotNull java.lang.String resolve(final @org.jetbrains.annotations.NotNull java.lang.String ssmParameterName) {
-            return software.amazon.jsii.Kernel.call(this, "resolve", software.amazon.jsii.NativeType.forClass(java.lang.String.class), new Object[] { java.util.Objects.requireNonNull(ssmParameterName, "ssmParameterName is required") });
+        public final @NotNull String resolve(final @NotNull String ssmParameterName) {
+            return Kernel.call(this, "resolve", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(ssmParameterName, "ssmParameterName is required") });
         }
 
         /**
@@ -89,8 +100,8 @@ public abstract class BaseStackProvider extends software.amazon.jsii.JsiiObject 
          * @param context Context variables for the deployment of the stacks. This parameter is required.
          */
         @Override
-        protected final void stacks(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.ResourceContext context) {
-            software.amazon.jsii.Kernel.call(this, "stacks", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(context, "context is required") });
+        protected final void stacks(final @NotNull ResourceContext context) {
+            Kernel.call(this, "stacks", NativeType.VOID, new Object[] { Objects.requireNonNull(context, "context is required") });
         }
     }
 }

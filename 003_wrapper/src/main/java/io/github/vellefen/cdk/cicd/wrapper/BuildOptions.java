@@ -1,18 +1,35 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Build options of the pipeline's synth build.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.BuildOptions")
-@software.amazon.jsii.Jsii.Proxy(BuildOptions.Jsii$Proxy.class)
-public interface BuildOptions extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.BuildOptions")
+@Jsii.Proxy(BuildOptions.Jsii$Proxy.class)
+public interface BuildOptions extends JsiiSerializable {
 
     /**
      * Commands run in the install phase of the synth build, after the CDK CLI is installed.
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getInstallCommands() {
+    default @Nullable List<String> getInstallCommands() {
         return null;
     }
 
@@ -21,7 +38,7 @@ public interface BuildOptions extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: false
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getIsDockerEnabledForSynth() {
+    default @Nullable Boolean getIsDockerEnabledForSynth() {
         return null;
     }
 
@@ -35,15 +52,15 @@ public interface BuildOptions extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link BuildOptions}
      */
     public static final class Builder implements software.amazon.jsii.Builder<BuildOptions> {
-        java.util.List<java.lang.String> installCommands;
-        java.lang.Boolean isDockerEnabledForSynth;
+        List<String> installCommands;
+        Boolean isDockerEnabledForSynth;
 
         /**
          * Sets the value of {@link BuildOptions#getInstallCommands}
          * @param installCommands Commands run in the install phase of the synth build, after the CDK CLI is installed.
          * @return {@code this}
          */
-        public Builder installCommands(java.util.List<java.lang.String> installCommands) {
+        public Builder installCommands(List<String> installCommands) {
             this.installCommands = installCommands;
             return this;
         }
@@ -53,7 +70,7 @@ public interface BuildOptions extends software.amazon.jsii.JsiiSerializable {
          * @param isDockerEnabledForSynth Whether Docker is available in the synth build (for assets built while synthesizing).
          * @return {@code this}
          */
-        public Builder isDockerEnabledForSynth(java.lang.Boolean isDockerEnabledForSynth) {
+        public Builder isDockerEnabledForSynth(Boolean isDockerEnabledForSynth) {
             this.isDockerEnabledForSynth = isDockerEnabledForSynth;
             return this;
         }
@@ -72,45 +89,43 @@ public interface BuildOptions extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link BuildOptions}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements BuildOptions {
-        private final java.util.List<java.lang.String> installCommands;
-        private final java.lang.Boolean isDockerEnabledForSynth;
+    final class Jsii$Proxy extends JsiiObject implements BuildOptions {
+        private final List<String> installCommands;
+        private final Boolean isDockerEnabledForSynth;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.installCommands = software.amazon.jsii.Kernel.get(this, "installCommands", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.isDockerEnabledForSynth = software.amazon.jsii.Kernel.get(this, "isDockerEnabledForSynth", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.installCommands = Kernel.get(this, "installCommands", NativeType.listOf(NativeType.forClass(String.class)));
+            this.isDockerEnabledForSynth = Kernel.get(this, "isDockerEnabledForSynth", NativeType.forClass(Boolean.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(JsiiObject.InitializationMode.JSII);
             this.installCommands = builder.installCommands;
             this.isDockerEnabledForSynth = builder.isDockerEnabledForSynth;
         }
 
         @Override
-        public final java.util.List<java.lang.String> getInstallCommands() {
+        public final List<String> getInstallCommands() {
             return this.installCommands;
         }
 
         @Override
-        public final java.lang.Boolean getIsDockerEnabledForSynth() {
+        public final Boolean getIsDockerEnabledForSynth() {
             return this.isDockerEnabledForSynth;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getInstallCommands() != null) {
                 data.set("installCommands", om.valueToTree(this.getInstallCommands()));
@@ -119,18 +134,18 @@ public interface BuildOptions extends software.amazon.jsii.JsiiSerializable {
                 data.set("isDockerEnabledForSynth", om.valueToTree(this.getIsDockerEnabledForSynth()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-cicd-wrapper.BuildOptions"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

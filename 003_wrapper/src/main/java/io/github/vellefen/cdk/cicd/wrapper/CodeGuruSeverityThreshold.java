@@ -1,9 +1,11 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import software.amazon.jsii.Jsii;
+
 /**
  * Severity of an Amazon CodeGuru Security finding.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.CodeGuruSeverityThreshold")
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.CodeGuruSeverityThreshold")
 public enum CodeGuruSeverityThreshold {
     /**
      * Informational.

@@ -1,31 +1,40 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+
 /**
  * A repository reached through an AWS CodeStar connection (GitHub, GitLab, Bitbucket).
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.CodeStarConnectionRepositorySource")
-public class CodeStarConnectionRepositorySource extends io.github.vellefen.cdk.cicd.wrapper.RepositorySource {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.CodeStarConnectionRepositorySource")
+public class CodeStarConnectionRepositorySource extends RepositorySource {
 
-    protected CodeStarConnectionRepositorySource(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected CodeStarConnectionRepositorySource(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected CodeStarConnectionRepositorySource(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected CodeStarConnectionRepositorySource(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     /**
      * @param options the repository and connection. This parameter is required.
      */
-    public CodeStarConnectionRepositorySource(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySourceOptions options) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(options, "options is required") });
+    public CodeStarConnectionRepositorySource(final @NotNull CodeStarConnectionRepositorySourceOptions options) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(options, "options is required") });
     }
 
     /**
      * A fluent builder for {@link io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySource}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySource> {
+    public static final class Builder implements software.amazon.jsii.Builder<CodeStarConnectionRepositorySource> {
         /**
          * @return a new instance of {@link Builder}.
          */
@@ -33,10 +42,10 @@ public class CodeStarConnectionRepositorySource extends io.github.vellefen.cdk.c
             return new Builder();
         }
 
-        private final io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySourceOptions.Builder options;
+        private final CodeStarConnectionRepositorySourceOptions.Builder options;
 
         private Builder() {
-            this.options = new io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySourceOptions.Builder();
+            this.options = new CodeStarConnectionRepositorySourceOptions.Builder();
         }
 
         /**
@@ -47,7 +56,7 @@ public class CodeStarConnectionRepositorySource extends io.github.vellefen.cdk.c
          * @return {@code this}
          * @param branch The branch that the source is bound to. This parameter is required.
          */
-        public Builder branch(final java.lang.String branch) {
+        public Builder branch(final String branch) {
             this.options.branch(branch);
             return this;
         }
@@ -60,7 +69,7 @@ public class CodeStarConnectionRepositorySource extends io.github.vellefen.cdk.c
          * @return {@code this}
          * @param codeBuildCloneOutput Whether the source action hands CodeBuild a full clone of the repository instead of its files. This parameter is required.
          */
-        public Builder codeBuildCloneOutput(final java.lang.Boolean codeBuildCloneOutput) {
+        public Builder codeBuildCloneOutput(final Boolean codeBuildCloneOutput) {
             this.options.codeBuildCloneOutput(codeBuildCloneOutput);
             return this;
         }
@@ -75,7 +84,7 @@ public class CodeStarConnectionRepositorySource extends io.github.vellefen.cdk.c
          * @return {@code this}
          * @param description A description of the project. This parameter is required.
          */
-        public Builder description(final java.lang.String description) {
+        public Builder description(final String description) {
             this.options.description(description);
             return this;
         }
@@ -86,7 +95,7 @@ public class CodeStarConnectionRepositorySource extends io.github.vellefen.cdk.c
          * @return {@code this}
          * @param repositoryName The target repository of versioned resources. This parameter is required.
          */
-        public Builder repositoryName(final java.lang.String repositoryName) {
+        public Builder repositoryName(final String repositoryName) {
             this.options.repositoryName(repositoryName);
             return this;
         }
@@ -97,7 +106,7 @@ public class CodeStarConnectionRepositorySource extends io.github.vellefen.cdk.c
          * @return {@code this}
          * @param codeStarConnectionArn The CodeStar connection ARN (may name an SSM parameter, see ParameterResolver). This parameter is required.
          */
-        public Builder codeStarConnectionArn(final java.lang.String codeStarConnectionArn) {
+        public Builder codeStarConnectionArn(final String codeStarConnectionArn) {
             this.options.codeStarConnectionArn(codeStarConnectionArn);
             return this;
         }
@@ -106,8 +115,8 @@ public class CodeStarConnectionRepositorySource extends io.github.vellefen.cdk.c
          * @return a newly built instance of {@link io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySource}.
          */
         @Override
-        public io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySource build() {
-            return new io.github.vellefen.cdk.cicd.wrapper.CodeStarConnectionRepositorySource(
+        public CodeStarConnectionRepositorySource build() {
+            return new CodeStarConnectionRepositorySource(
                 this.options.build()
             );
         }

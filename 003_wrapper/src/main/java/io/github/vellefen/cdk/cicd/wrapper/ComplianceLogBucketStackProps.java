@@ -1,23 +1,50 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.IPropertyInjector;
+import software.amazon.awscdk.IStackSynthesizer;
+import software.amazon.awscdk.PermissionsBoundary;
+import software.amazon.awscdk.StackProps;
+import software.amazon.awscdk.services.ec2.ISecurityGroup;
+import software.amazon.awscdk.services.ec2.IVpc;
+import software.amazon.awscdk.services.ec2.SubnetSelection;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Properties of a ComplianceLogBucketStack.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.ComplianceLogBucketStackProps")
-@software.amazon.jsii.Jsii.Proxy(ComplianceLogBucketStackProps.Jsii$Proxy.class)
-public interface ComplianceLogBucketStackProps extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.StackProps {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.ComplianceLogBucketStackProps")
+@Jsii.Proxy(ComplianceLogBucketStackProps.Jsii$Proxy.class)
+public interface ComplianceLogBucketStackProps extends JsiiSerializable, StackProps {
 
     /**
      * The name to give to the compliance log bucket.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getComplianceLogBucketName();
+    @NotNull String getComplianceLogBucketName();
 
     /**
      * The security group to use for vpc access.
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.ec2.ISecurityGroup getSecurityGroup() {
+    default @Nullable ISecurityGroup getSecurityGroup() {
         return null;
     }
 
@@ -26,7 +53,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.ec2.SubnetSelection getSubnetSelection() {
+    default @Nullable SubnetSelection getSubnetSelection() {
         return null;
     }
 
@@ -35,7 +62,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
      * <p>
      * Default: - no VPC
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.ec2.IVpc getVpc() {
+    default @Nullable IVpc getVpc() {
         return null;
     }
 
@@ -49,29 +76,29 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
      * A builder for {@link ComplianceLogBucketStackProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ComplianceLogBucketStackProps> {
-        java.lang.String complianceLogBucketName;
-        software.amazon.awscdk.services.ec2.ISecurityGroup securityGroup;
-        software.amazon.awscdk.services.ec2.SubnetSelection subnetSelection;
-        software.amazon.awscdk.services.ec2.IVpc vpc;
-        java.lang.Boolean analyticsReporting;
-        java.lang.Boolean crossRegionReferences;
-        java.lang.String description;
+        String complianceLogBucketName;
+        ISecurityGroup securityGroup;
+        SubnetSelection subnetSelection;
+        IVpc vpc;
+        Boolean analyticsReporting;
+        Boolean crossRegionReferences;
+        String description;
         software.amazon.awscdk.Environment env;
-        java.util.List<java.lang.String> notificationArns;
-        software.amazon.awscdk.PermissionsBoundary permissionsBoundary;
-        java.util.List<software.amazon.awscdk.IPropertyInjector> propertyInjectors;
-        java.lang.String stackName;
-        java.lang.Boolean suppressTemplateIndentation;
-        software.amazon.awscdk.IStackSynthesizer synthesizer;
-        java.util.Map<java.lang.String, java.lang.String> tags;
-        java.lang.Boolean terminationProtection;
+        List<String> notificationArns;
+        PermissionsBoundary permissionsBoundary;
+        List<IPropertyInjector> propertyInjectors;
+        String stackName;
+        Boolean suppressTemplateIndentation;
+        IStackSynthesizer synthesizer;
+        Map<String, String> tags;
+        Boolean terminationProtection;
 
         /**
          * Sets the value of {@link ComplianceLogBucketStackProps#getComplianceLogBucketName}
          * @param complianceLogBucketName The name to give to the compliance log bucket. This parameter is required.
          * @return {@code this}
          */
-        public Builder complianceLogBucketName(java.lang.String complianceLogBucketName) {
+        public Builder complianceLogBucketName(String complianceLogBucketName) {
             this.complianceLogBucketName = complianceLogBucketName;
             return this;
         }
@@ -81,7 +108,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @param securityGroup The security group to use for vpc access.
          * @return {@code this}
          */
-        public Builder securityGroup(software.amazon.awscdk.services.ec2.ISecurityGroup securityGroup) {
+        public Builder securityGroup(ISecurityGroup securityGroup) {
             this.securityGroup = securityGroup;
             return this;
         }
@@ -91,7 +118,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @param subnetSelection The vpc subnet selection to use for vpc access.
          * @return {@code this}
          */
-        public Builder subnetSelection(software.amazon.awscdk.services.ec2.SubnetSelection subnetSelection) {
+        public Builder subnetSelection(SubnetSelection subnetSelection) {
             this.subnetSelection = subnetSelection;
             return this;
         }
@@ -101,7 +128,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @param vpc The vpc to optionally run the build on.
          * @return {@code this}
          */
-        public Builder vpc(software.amazon.awscdk.services.ec2.IVpc vpc) {
+        public Builder vpc(IVpc vpc) {
             this.vpc = vpc;
             return this;
         }
@@ -111,7 +138,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @param analyticsReporting Include runtime versioning information in this Stack.
          * @return {@code this}
          */
-        public Builder analyticsReporting(java.lang.Boolean analyticsReporting) {
+        public Builder analyticsReporting(Boolean analyticsReporting) {
             this.analyticsReporting = analyticsReporting;
             return this;
         }
@@ -125,7 +152,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          *                              This feature is currently experimental
          * @return {@code this}
          */
-        public Builder crossRegionReferences(java.lang.Boolean crossRegionReferences) {
+        public Builder crossRegionReferences(Boolean crossRegionReferences) {
             this.crossRegionReferences = crossRegionReferences;
             return this;
         }
@@ -135,7 +162,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @param description A description of the stack.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -173,7 +200,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @param notificationArns SNS Topic ARNs that will receive stack events.
          * @return {@code this}
          */
-        public Builder notificationArns(java.util.List<java.lang.String> notificationArns) {
+        public Builder notificationArns(List<String> notificationArns) {
             this.notificationArns = notificationArns;
             return this;
         }
@@ -183,7 +210,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @param permissionsBoundary Options for applying a permissions boundary to all IAM Roles and Users created within this Stage.
          * @return {@code this}
          */
-        public Builder permissionsBoundary(software.amazon.awscdk.PermissionsBoundary permissionsBoundary) {
+        public Builder permissionsBoundary(PermissionsBoundary permissionsBoundary) {
             this.permissionsBoundary = permissionsBoundary;
             return this;
         }
@@ -194,8 +221,8 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder propertyInjectors(java.util.List<? extends software.amazon.awscdk.IPropertyInjector> propertyInjectors) {
-            this.propertyInjectors = (java.util.List<software.amazon.awscdk.IPropertyInjector>)propertyInjectors;
+        public Builder propertyInjectors(List<? extends IPropertyInjector> propertyInjectors) {
+            this.propertyInjectors = (List<IPropertyInjector>)propertyInjectors;
             return this;
         }
 
@@ -204,7 +231,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @param stackName Name to deploy the stack with.
          * @return {@code this}
          */
-        public Builder stackName(java.lang.String stackName) {
+        public Builder stackName(String stackName) {
             this.stackName = stackName;
             return this;
         }
@@ -217,7 +244,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          *                                    default value <code>false</code> will be used.
          * @return {@code this}
          */
-        public Builder suppressTemplateIndentation(java.lang.Boolean suppressTemplateIndentation) {
+        public Builder suppressTemplateIndentation(Boolean suppressTemplateIndentation) {
             this.suppressTemplateIndentation = suppressTemplateIndentation;
             return this;
         }
@@ -236,7 +263,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          *                    other synthesizer is specified.
          * @return {@code this}
          */
-        public Builder synthesizer(software.amazon.awscdk.IStackSynthesizer synthesizer) {
+        public Builder synthesizer(IStackSynthesizer synthesizer) {
             this.synthesizer = synthesizer;
             return this;
         }
@@ -253,7 +280,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          *             <code>Tags.of(...).add()</code>) for tags applied in this way.
          * @return {@code this}
          */
-        public Builder tags(java.util.Map<java.lang.String, java.lang.String> tags) {
+        public Builder tags(Map<String, String> tags) {
             this.tags = tags;
             return this;
         }
@@ -263,7 +290,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          * @param terminationProtection Whether to enable termination protection for this stack.
          * @return {@code this}
          */
-        public Builder terminationProtection(java.lang.Boolean terminationProtection) {
+        public Builder terminationProtection(Boolean terminationProtection) {
             this.terminationProtection = terminationProtection;
             return this;
         }
@@ -282,47 +309,46 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
     /**
      * An implementation for {@link ComplianceLogBucketStackProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ComplianceLogBucketStackProps {
-        private final java.lang.String complianceLogBucketName;
-        private final software.amazon.awscdk.services.ec2.ISecurityGroup securityGroup;
-        private final software.amazon.awscdk.services.ec2.SubnetSelection subnetSelection;
-        private final software.amazon.awscdk.services.ec2.IVpc vpc;
-        private final java.lang.Boolean analyticsReporting;
-        private final java.lang.Boolean crossRegionReferences;
-        private final java.lang.String description;
+    final class Jsii$Proxy extends JsiiObject implements ComplianceLogBucketStackProps {
+        private final String complianceLogBucketName;
+        private final ISecurityGroup securityGroup;
+        private final SubnetSelection subnetSelection;
+        private final IVpc vpc;
+        private final Boolean analyticsReporting;
+        private final Boolean crossRegionReferences;
+        private final String description;
         private final software.amazon.awscdk.Environment env;
-        private final java.util.List<java.lang.String> notificationArns;
-        private final software.amazon.awscdk.PermissionsBoundary permissionsBoundary;
-        private final java.util.List<software.amazon.awscdk.IPropertyInjector> propertyInjectors;
-        private final java.lang.String stackName;
-        private final java.lang.Boolean suppressTemplateIndentation;
-        private final software.amazon.awscdk.IStackSynthesizer synthesizer;
-        private final java.util.Map<java.lang.String, java.lang.String> tags;
-        private final java.lang.Boolean terminationProtection;
+        private final List<String> notificationArns;
+        private final PermissionsBoundary permissionsBoundary;
+        private final List<IPropertyInjector> propertyInjectors;
+        private final String stackName;
+        private final Boolean suppressTemplateIndentation;
+        private final IStackSynthesizer synthesizer;
+        private final Map<String, String> tags;
+        private final Boolean terminationProtection;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.complianceLogBucketName = software.amazon.jsii.Kernel.get(this, "complianceLogBucketName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.securityGroup = software.amazon.jsii.Kernel.get(this, "securityGroup", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.ISecurityGroup.class));
-            this.subnetSelection = software.amazon.jsii.Kernel.get(this, "subnetSelection", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.SubnetSelection.class));
-            this.vpc = software.amazon.jsii.Kernel.get(this, "vpc", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.IVpc.class));
-            this.analyticsReporting = software.amazon.jsii.Kernel.get(this, "analyticsReporting", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.crossRegionReferences = software.amazon.jsii.Kernel.get(this, "crossRegionReferences", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.env = software.amazon.jsii.Kernel.get(this, "env", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Environment.class));
-            this.notificationArns = software.amazon.jsii.Kernel.get(this, "notificationArns", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.permissionsBoundary = software.amazon.jsii.Kernel.get(this, "permissionsBoundary", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.PermissionsBoundary.class));
-            this.propertyInjectors = software.amazon.jsii.Kernel.get(this, "propertyInjectors", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.IPropertyInjector.class)));
-            this.stackName = software.amazon.jsii.Kernel.get(this, "stackName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.suppressTemplateIndentation = software.amazon.jsii.Kernel.get(this, "suppressTemplateIndentation", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.synthesizer = software.amazon.jsii.Kernel.get(this, "synthesizer", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.IStackSynthesizer.class));
-            this.tags = software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.terminationProtection = software.amazon.jsii.Kernel.get(this, "terminationProtection", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.complianceLogBucketName = Kernel.get(this, "complianceLogBucketName", NativeType.forClass(String.class));
+            this.securityGroup = Kernel.get(this, "securityGroup", NativeType.forClass(ISecurityGroup.class));
+            this.subnetSelection = Kernel.get(this, "subnetSelection", NativeType.forClass(SubnetSelection.class));
+            this.vpc = Kernel.get(this, "vpc", NativeType.forClass(IVpc.class));
+            this.analyticsReporting = Kernel.get(this, "analyticsReporting", NativeType.forClass(Boolean.class));
+            this.crossRegionReferences = Kernel.get(this, "crossRegionReferences", NativeType.forClass(Boolean.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.env = Kernel.get(this, "env", NativeType.forClass(software.amazon.awscdk.Environment.class));
+            this.notificationArns = Kernel.get(this, "notificationArns", NativeType.listOf(NativeType.forClass(String.class)));
+            this.permissionsBoundary = Kernel.get(this, "permissionsBoundary", NativeType.forClass(PermissionsBoundary.class));
+            this.propertyInjectors = Kernel.get(this, "propertyInjectors", NativeType.listOf(NativeType.forClass(IPropertyInjector.class)));
+            this.stackName = Kernel.get(this, "stackName", NativeType.forClass(String.class));
+            this.suppressTemplateIndentation = Kernel.get(this, "suppressTemplateIndentation", NativeType.forClass(Boolean.class));
+            this.synthesizer = Kernel.get(this, "synthesizer", NativeType.forClass(IStackSynthesizer.class));
+            this.tags = Kernel.get(this, "tags", NativeType.mapOf(NativeType.forClass(String.class)));
+            this.terminationProtection = Kernel.get(this, "terminationProtection", NativeType.forClass(Boolean.class));
         }
 
         /**
@@ -330,8 +356,8 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.complianceLogBucketName = java.util.Objects.requireNonNull(builder.complianceLogBucketName, "complianceLogBucketName is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.complianceLogBucketName = Objects.requireNonNull(builder.complianceLogBucketName, "complianceLogBucketName is required");
             this.securityGroup = builder.securityGroup;
             this.subnetSelection = builder.subnetSelection;
             this.vpc = builder.vpc;
@@ -341,7 +367,7 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
             this.env = builder.env;
             this.notificationArns = builder.notificationArns;
             this.permissionsBoundary = builder.permissionsBoundary;
-            this.propertyInjectors = (java.util.List<software.amazon.awscdk.IPropertyInjector>)builder.propertyInjectors;
+            this.propertyInjectors = (List<IPropertyInjector>)builder.propertyInjectors;
             this.stackName = builder.stackName;
             this.suppressTemplateIndentation = builder.suppressTemplateIndentation;
             this.synthesizer = builder.synthesizer;
@@ -350,37 +376,37 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
         }
 
         @Override
-        public final java.lang.String getComplianceLogBucketName() {
+        public final String getComplianceLogBucketName() {
             return this.complianceLogBucketName;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.ISecurityGroup getSecurityGroup() {
+        public final ISecurityGroup getSecurityGroup() {
             return this.securityGroup;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.SubnetSelection getSubnetSelection() {
+        public final SubnetSelection getSubnetSelection() {
             return this.subnetSelection;
         }
 
         @Override
-        public final software.amazon.awscdk.services.ec2.IVpc getVpc() {
+        public final IVpc getVpc() {
             return this.vpc;
         }
 
         @Override
-        public final java.lang.Boolean getAnalyticsReporting() {
+        public final Boolean getAnalyticsReporting() {
             return this.analyticsReporting;
         }
 
         @Override
-        public final java.lang.Boolean getCrossRegionReferences() {
+        public final Boolean getCrossRegionReferences() {
             return this.crossRegionReferences;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
@@ -390,50 +416,49 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
         }
 
         @Override
-        public final java.util.List<java.lang.String> getNotificationArns() {
+        public final List<String> getNotificationArns() {
             return this.notificationArns;
         }
 
         @Override
-        public final software.amazon.awscdk.PermissionsBoundary getPermissionsBoundary() {
+        public final PermissionsBoundary getPermissionsBoundary() {
             return this.permissionsBoundary;
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.IPropertyInjector> getPropertyInjectors() {
+        public final List<IPropertyInjector> getPropertyInjectors() {
             return this.propertyInjectors;
         }
 
         @Override
-        public final java.lang.String getStackName() {
+        public final String getStackName() {
             return this.stackName;
         }
 
         @Override
-        public final java.lang.Boolean getSuppressTemplateIndentation() {
+        public final Boolean getSuppressTemplateIndentation() {
             return this.suppressTemplateIndentation;
         }
 
         @Override
-        public final software.amazon.awscdk.IStackSynthesizer getSynthesizer() {
+        public final IStackSynthesizer getSynthesizer() {
             return this.synthesizer;
         }
 
         @Override
-        public final java.util.Map<java.lang.String, java.lang.String> getTags() {
+        public final Map<String, String> getTags() {
             return this.tags;
         }
 
         @Override
-        public final java.lang.Boolean getTerminationProtection() {
+        public final Boolean getTerminationProtection() {
             return this.terminationProtection;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("complianceLogBucketName", om.valueToTree(this.getComplianceLogBucketName()));
             if (this.getSecurityGroup() != null) {
@@ -482,18 +507,18 @@ public interface ComplianceLogBucketStackProps extends software.amazon.jsii.Jsii
                 data.set("terminationProtection", om.valueToTree(this.getTerminationProtection()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-cicd-wrapper.ComplianceLogBucketStackProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,39 +1,55 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.pipelines.CodeBuildOptions;
+import software.amazon.awscdk.services.codebuild.BuildEnvironment;
+import software.amazon.awscdk.services.ec2.IVpc;
+import software.amazon.awscdk.services.iam.PolicyStatement;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The code build factory: the defaults of every CodeBuild project of the pipeline.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.DefaultCodeBuildFactory")
-public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.cicd.wrapper.ICodeBuildFactory {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.DefaultCodeBuildFactory")
+public class DefaultCodeBuildFactory extends JsiiObject implements ICodeBuildFactory {
 
-    protected DefaultCodeBuildFactory(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected DefaultCodeBuildFactory(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected DefaultCodeBuildFactory(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected DefaultCodeBuildFactory(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     /**
      * @param props the configuration. This parameter is required.
      */
-    public DefaultCodeBuildFactory(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.DefaultCodeBuildFactoryProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
+    public DefaultCodeBuildFactory(final @NotNull DefaultCodeBuildFactoryProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(props, "props is required") });
     }
 
     /**
      * Provides a collection of defaults to apply for a CodeBuild Project: the build environment, the install commands (after those that point npm at the private registry), the VPC, and a role that may read the application's parameters, the registry's secret, and look up context in the resource account through the CDK bootstrap lookup role.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull software.amazon.awscdk.pipelines.CodeBuildOptions provideCodeBuildOptions() {
-        return software.amazon.jsii.Kernel.call(this, "provideCodeBuildOptions", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.pipelines.CodeBuildOptions.class));
+    public @NotNull CodeBuildOptions provideCodeBuildOptions() {
+        return Kernel.call(this, "provideCodeBuildOptions", NativeType.forClass(CodeBuildOptions.class));
     }
 
     /**
      * A fluent builder for {@link io.github.vellefen.cdk.cicd.wrapper.DefaultCodeBuildFactory}.
      */
-    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk.cicd.wrapper.DefaultCodeBuildFactory> {
+    public static final class Builder implements software.amazon.jsii.Builder<DefaultCodeBuildFactory> {
         /**
          * @return a new instance of {@link Builder}.
          */
@@ -41,10 +57,10 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
             return new Builder();
         }
 
-        private final io.github.vellefen.cdk.cicd.wrapper.DefaultCodeBuildFactoryProps.Builder props;
+        private final DefaultCodeBuildFactoryProps.Builder props;
 
         private Builder() {
-            this.props = new io.github.vellefen.cdk.cicd.wrapper.DefaultCodeBuildFactoryProps.Builder();
+            this.props = new DefaultCodeBuildFactoryProps.Builder();
         }
 
         /**
@@ -53,7 +69,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param applicationQualifier The application name qualifier. This parameter is required.
          */
-        public Builder applicationQualifier(final java.lang.String applicationQualifier) {
+        public Builder applicationQualifier(final String applicationQualifier) {
             this.props.applicationQualifier(applicationQualifier);
             return this;
         }
@@ -64,7 +80,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param parameterProvider AWS Parameter Provider. This parameter is required.
          */
-        public Builder parameterProvider(final io.github.vellefen.cdk.cicd.wrapper.IParameterConstruct parameterProvider) {
+        public Builder parameterProvider(final IParameterConstruct parameterProvider) {
             this.props.parameterProvider(parameterProvider);
             return this;
         }
@@ -75,7 +91,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param region AWS Region Name. This parameter is required.
          */
-        public Builder region(final java.lang.String region) {
+        public Builder region(final String region) {
             this.props.region(region);
             return this;
         }
@@ -86,7 +102,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param resAccount AWS Resource Account. This parameter is required.
          */
-        public Builder resAccount(final java.lang.String resAccount) {
+        public Builder resAccount(final String resAccount) {
             this.props.resAccount(resAccount);
             return this;
         }
@@ -99,7 +115,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param additionalRolePolicies Include additional role policies to the code build roles. This parameter is required.
          */
-        public Builder additionalRolePolicies(final java.util.List<? extends software.amazon.awscdk.services.iam.PolicyStatement> additionalRolePolicies) {
+        public Builder additionalRolePolicies(final List<? extends PolicyStatement> additionalRolePolicies) {
             this.props.additionalRolePolicies(additionalRolePolicies);
             return this;
         }
@@ -112,7 +128,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param codeBuildEnvSettings Build environment properties for the CodeBuild Project. This parameter is required.
          */
-        public Builder codeBuildEnvSettings(final software.amazon.awscdk.services.codebuild.BuildEnvironment codeBuildEnvSettings) {
+        public Builder codeBuildEnvSettings(final BuildEnvironment codeBuildEnvSettings) {
             this.props.codeBuildEnvSettings(codeBuildEnvSettings);
             return this;
         }
@@ -125,7 +141,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param installCommands Commands to install additional dependencies. This parameter is required.
          */
-        public Builder installCommands(final java.util.List<java.lang.String> installCommands) {
+        public Builder installCommands(final List<String> installCommands) {
             this.props.installCommands(installCommands);
             return this;
         }
@@ -138,7 +154,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param npmRegistry NPM Registry Configuration for access. This parameter is required.
          */
-        public Builder npmRegistry(final io.github.vellefen.cdk.cicd.wrapper.NPMRegistryConfig npmRegistry) {
+        public Builder npmRegistry(final NPMRegistryConfig npmRegistry) {
             this.props.npmRegistry(npmRegistry);
             return this;
         }
@@ -151,7 +167,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param proxyConfig Provides a proxy configuration for providing web access to container images via a proxy service. This parameter is required.
          */
-        public Builder proxyConfig(final io.github.vellefen.cdk.cicd.wrapper.IProxyConfig proxyConfig) {
+        public Builder proxyConfig(final IProxyConfig proxyConfig) {
             this.props.proxyConfig(proxyConfig);
             return this;
         }
@@ -164,7 +180,7 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return {@code this}
          * @param vpc The VPC for the code build to access. This parameter is required.
          */
-        public Builder vpc(final software.amazon.awscdk.services.ec2.IVpc vpc) {
+        public Builder vpc(final IVpc vpc) {
             this.props.vpc(vpc);
             return this;
         }
@@ -173,8 +189,8 @@ public class DefaultCodeBuildFactory extends software.amazon.jsii.JsiiObject imp
          * @return a newly built instance of {@link io.github.vellefen.cdk.cicd.wrapper.DefaultCodeBuildFactory}.
          */
         @Override
-        public io.github.vellefen.cdk.cicd.wrapper.DefaultCodeBuildFactory build() {
-            return new io.github.vellefen.cdk.cicd.wrapper.DefaultCodeBuildFactory(
+        public DefaultCodeBuildFactory build() {
+            return new DefaultCodeBuildFactory(
                 this.props.build()
             );
         }

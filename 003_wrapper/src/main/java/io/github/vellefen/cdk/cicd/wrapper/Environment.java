@@ -1,18 +1,33 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * The account and region of a deployment.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.Environment")
-@software.amazon.jsii.Jsii.Proxy(Environment.Jsii$Proxy.class)
-public interface Environment extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.Environment")
+@Jsii.Proxy(Environment.Jsii$Proxy.class)
+public interface Environment extends JsiiSerializable {
 
     /**
      * The AWS account ID.
      * <p>
      * Default: - the account of the pipeline
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getAccount() {
+    default @Nullable String getAccount() {
         return null;
     }
 
@@ -21,7 +36,7 @@ public interface Environment extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: - the region of the pipeline
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getRegion() {
+    default @Nullable String getRegion() {
         return null;
     }
 
@@ -35,15 +50,15 @@ public interface Environment extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link Environment}
      */
     public static final class Builder implements software.amazon.jsii.Builder<Environment> {
-        java.lang.String account;
-        java.lang.String region;
+        String account;
+        String region;
 
         /**
          * Sets the value of {@link Environment#getAccount}
          * @param account The AWS account ID.
          * @return {@code this}
          */
-        public Builder account(java.lang.String account) {
+        public Builder account(String account) {
             this.account = account;
             return this;
         }
@@ -53,7 +68,7 @@ public interface Environment extends software.amazon.jsii.JsiiSerializable {
          * @param region The AWS region.
          * @return {@code this}
          */
-        public Builder region(java.lang.String region) {
+        public Builder region(String region) {
             this.region = region;
             return this;
         }
@@ -72,45 +87,43 @@ public interface Environment extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link Environment}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements Environment {
-        private final java.lang.String account;
-        private final java.lang.String region;
+    final class Jsii$Proxy extends JsiiObject implements Environment {
+        private final String account;
+        private final String region;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.account = software.amazon.jsii.Kernel.get(this, "account", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.region = software.amazon.jsii.Kernel.get(this, "region", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.account = Kernel.get(this, "account", NativeType.forClass(String.class));
+            this.region = Kernel.get(this, "region", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(JsiiObject.InitializationMode.JSII);
             this.account = builder.account;
             this.region = builder.region;
         }
 
         @Override
-        public final java.lang.String getAccount() {
+        public final String getAccount() {
             return this.account;
         }
 
         @Override
-        public final java.lang.String getRegion() {
+        public final String getRegion() {
             return this.region;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getAccount() != null) {
                 data.set("account", om.valueToTree(this.getAccount()));
@@ -119,18 +132,18 @@ public interface Environment extends software.amazon.jsii.JsiiSerializable {
                 data.set("region", om.valueToTree(this.getRegion()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-cicd-wrapper.Environment"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,43 +1,67 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.pipelines.CodeBuildOptions;
+import software.amazon.awscdk.pipelines.IFileSetProducer;
+import software.amazon.awscdk.services.codebuild.BuildSpec;
+import software.amazon.awscdk.services.codebuild.IBuildImage;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Properties of a pipeline that builds a CDK application from its repository.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.PipelineProps")
-@software.amazon.jsii.Jsii.Proxy(PipelineProps.Jsii$Proxy.class)
-public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.PipelineProps")
+@Jsii.Proxy(PipelineProps.Jsii$Proxy.class)
+public interface PipelineProps extends JsiiSerializable {
 
     /**
      * Git branch for the pipeline to follow.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getBranch();
+    @NotNull String getBranch();
 
     /**
      * BuildSpec override for CI stage in CDK Pipeline.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.codebuild.BuildSpec getCiBuildSpec();
+    @NotNull BuildSpec getCiBuildSpec();
 
     /**
      * CodeBuild options for all projects in CodePipeline.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.pipelines.CodeBuildOptions getCodeBuildDefaults();
+    @NotNull CodeBuildOptions getCodeBuildDefaults();
 
     /**
      * The output directory for Cdk.out.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getPrimaryOutputDirectory();
+    @NotNull String getPrimaryOutputDirectory();
 
     /**
      * Repository Source.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.pipelines.IFileSetProducer getRepositoryInput();
+    @NotNull IFileSetProducer getRepositoryInput();
 
     /**
      * Build image environment.
      * <p>
      * Default: - the image of `codeBuildDefaults`
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.codebuild.IBuildImage getBuildImage() {
+    default @Nullable IBuildImage getBuildImage() {
         return null;
     }
 
@@ -46,7 +70,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: - no scan
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.cicd.wrapper.CodeGuruSeverityThreshold getCodeGuruScanThreshold() {
+    default @Nullable CodeGuruSeverityThreshold getCodeGuruScanThreshold() {
         return null;
     }
 
@@ -55,7 +79,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getInstallCommands() {
+    default @Nullable List<String> getInstallCommands() {
         return null;
     }
 
@@ -64,7 +88,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: false
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getIsDockerEnabledForSynth() {
+    default @Nullable Boolean getIsDockerEnabledForSynth() {
         return null;
     }
 
@@ -73,7 +97,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: - a V2 pipeline with the CDK Pipelines defaults
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.cicd.wrapper.PipelineOptions getOptions() {
+    default @Nullable PipelineOptions getOptions() {
         return null;
     }
 
@@ -82,7 +106,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable java.util.Map<java.lang.String, java.lang.String> getPipelineVariables() {
+    default @Nullable Map<String, String> getPipelineVariables() {
         return null;
     }
 
@@ -91,7 +115,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.pipelines.CodeBuildOptions getSynthCodeBuildDefaults() {
+    default @Nullable CodeBuildOptions getSynthCodeBuildDefaults() {
         return null;
     }
 
@@ -100,7 +124,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
      * <p>
      * Default: - no VPC
      */
-    default @org.jetbrains.annotations.Nullable io.github.vellefen.cdk.cicd.wrapper.VpcProps getVpcProps() {
+    default @Nullable VpcProps getVpcProps() {
         return null;
     }
 
@@ -114,26 +138,26 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link PipelineProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<PipelineProps> {
-        java.lang.String branch;
-        software.amazon.awscdk.services.codebuild.BuildSpec ciBuildSpec;
-        software.amazon.awscdk.pipelines.CodeBuildOptions codeBuildDefaults;
-        java.lang.String primaryOutputDirectory;
-        software.amazon.awscdk.pipelines.IFileSetProducer repositoryInput;
-        software.amazon.awscdk.services.codebuild.IBuildImage buildImage;
-        io.github.vellefen.cdk.cicd.wrapper.CodeGuruSeverityThreshold codeGuruScanThreshold;
-        java.util.List<java.lang.String> installCommands;
-        java.lang.Boolean isDockerEnabledForSynth;
-        io.github.vellefen.cdk.cicd.wrapper.PipelineOptions options;
-        java.util.Map<java.lang.String, java.lang.String> pipelineVariables;
-        software.amazon.awscdk.pipelines.CodeBuildOptions synthCodeBuildDefaults;
-        io.github.vellefen.cdk.cicd.wrapper.VpcProps vpcProps;
+        String branch;
+        BuildSpec ciBuildSpec;
+        CodeBuildOptions codeBuildDefaults;
+        String primaryOutputDirectory;
+        IFileSetProducer repositoryInput;
+        IBuildImage buildImage;
+        CodeGuruSeverityThreshold codeGuruScanThreshold;
+        List<String> installCommands;
+        Boolean isDockerEnabledForSynth;
+        PipelineOptions options;
+        Map<String, String> pipelineVariables;
+        CodeBuildOptions synthCodeBuildDefaults;
+        VpcProps vpcProps;
 
         /**
          * Sets the value of {@link PipelineProps#getBranch}
          * @param branch Git branch for the pipeline to follow. This parameter is required.
          * @return {@code this}
          */
-        public Builder branch(java.lang.String branch) {
+        public Builder branch(String branch) {
             this.branch = branch;
             return this;
         }
@@ -143,7 +167,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param ciBuildSpec BuildSpec override for CI stage in CDK Pipeline. This parameter is required.
          * @return {@code this}
          */
-        public Builder ciBuildSpec(software.amazon.awscdk.services.codebuild.BuildSpec ciBuildSpec) {
+        public Builder ciBuildSpec(BuildSpec ciBuildSpec) {
             this.ciBuildSpec = ciBuildSpec;
             return this;
         }
@@ -153,7 +177,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param codeBuildDefaults CodeBuild options for all projects in CodePipeline. This parameter is required.
          * @return {@code this}
          */
-        public Builder codeBuildDefaults(software.amazon.awscdk.pipelines.CodeBuildOptions codeBuildDefaults) {
+        public Builder codeBuildDefaults(CodeBuildOptions codeBuildDefaults) {
             this.codeBuildDefaults = codeBuildDefaults;
             return this;
         }
@@ -163,7 +187,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param primaryOutputDirectory The output directory for Cdk.out. This parameter is required.
          * @return {@code this}
          */
-        public Builder primaryOutputDirectory(java.lang.String primaryOutputDirectory) {
+        public Builder primaryOutputDirectory(String primaryOutputDirectory) {
             this.primaryOutputDirectory = primaryOutputDirectory;
             return this;
         }
@@ -173,7 +197,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param repositoryInput Repository Source. This parameter is required.
          * @return {@code this}
          */
-        public Builder repositoryInput(software.amazon.awscdk.pipelines.IFileSetProducer repositoryInput) {
+        public Builder repositoryInput(IFileSetProducer repositoryInput) {
             this.repositoryInput = repositoryInput;
             return this;
         }
@@ -183,7 +207,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param buildImage Build image environment.
          * @return {@code this}
          */
-        public Builder buildImage(software.amazon.awscdk.services.codebuild.IBuildImage buildImage) {
+        public Builder buildImage(IBuildImage buildImage) {
             this.buildImage = buildImage;
             return this;
         }
@@ -193,7 +217,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param codeGuruScanThreshold The threshold of aggregated severity level that allows the package build to fail based on CodeGuru scan result.
          * @return {@code this}
          */
-        public Builder codeGuruScanThreshold(io.github.vellefen.cdk.cicd.wrapper.CodeGuruSeverityThreshold codeGuruScanThreshold) {
+        public Builder codeGuruScanThreshold(CodeGuruSeverityThreshold codeGuruScanThreshold) {
             this.codeGuruScanThreshold = codeGuruScanThreshold;
             return this;
         }
@@ -203,7 +227,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param installCommands Installation commands to be used in the pre installation of CodeBuild actions.
          * @return {@code this}
          */
-        public Builder installCommands(java.util.List<java.lang.String> installCommands) {
+        public Builder installCommands(List<String> installCommands) {
             this.installCommands = installCommands;
             return this;
         }
@@ -213,7 +237,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param isDockerEnabledForSynth Indicates if Docker is enabled for the synth.
          * @return {@code this}
          */
-        public Builder isDockerEnabledForSynth(java.lang.Boolean isDockerEnabledForSynth) {
+        public Builder isDockerEnabledForSynth(Boolean isDockerEnabledForSynth) {
             this.isDockerEnabledForSynth = isDockerEnabledForSynth;
             return this;
         }
@@ -223,7 +247,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param options Pipeline options.
          * @return {@code this}
          */
-        public Builder options(io.github.vellefen.cdk.cicd.wrapper.PipelineOptions options) {
+        public Builder options(PipelineOptions options) {
             this.options = options;
             return this;
         }
@@ -233,7 +257,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param pipelineVariables Pipeline variables, by name, with their default values.
          * @return {@code this}
          */
-        public Builder pipelineVariables(java.util.Map<java.lang.String, java.lang.String> pipelineVariables) {
+        public Builder pipelineVariables(Map<String, String> pipelineVariables) {
             this.pipelineVariables = pipelineVariables;
             return this;
         }
@@ -243,7 +267,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param synthCodeBuildDefaults CodeBuild options for everything in the 'synth' CodePipeline Stage.
          * @return {@code this}
          */
-        public Builder synthCodeBuildDefaults(software.amazon.awscdk.pipelines.CodeBuildOptions synthCodeBuildDefaults) {
+        public Builder synthCodeBuildDefaults(CodeBuildOptions synthCodeBuildDefaults) {
             this.synthCodeBuildDefaults = synthCodeBuildDefaults;
             return this;
         }
@@ -253,7 +277,7 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
          * @param vpcProps Settings for CDK Deployment VPC.
          * @return {@code this}
          */
-        public Builder vpcProps(io.github.vellefen.cdk.cicd.wrapper.VpcProps vpcProps) {
+        public Builder vpcProps(VpcProps vpcProps) {
             this.vpcProps = vpcProps;
             return this;
         }
@@ -272,53 +296,52 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link PipelineProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements PipelineProps {
-        private final java.lang.String branch;
-        private final software.amazon.awscdk.services.codebuild.BuildSpec ciBuildSpec;
-        private final software.amazon.awscdk.pipelines.CodeBuildOptions codeBuildDefaults;
-        private final java.lang.String primaryOutputDirectory;
-        private final software.amazon.awscdk.pipelines.IFileSetProducer repositoryInput;
-        private final software.amazon.awscdk.services.codebuild.IBuildImage buildImage;
-        private final io.github.vellefen.cdk.cicd.wrapper.CodeGuruSeverityThreshold codeGuruScanThreshold;
-        private final java.util.List<java.lang.String> installCommands;
-        private final java.lang.Boolean isDockerEnabledForSynth;
-        private final io.github.vellefen.cdk.cicd.wrapper.PipelineOptions options;
-        private final java.util.Map<java.lang.String, java.lang.String> pipelineVariables;
-        private final software.amazon.awscdk.pipelines.CodeBuildOptions synthCodeBuildDefaults;
-        private final io.github.vellefen.cdk.cicd.wrapper.VpcProps vpcProps;
+    final class Jsii$Proxy extends JsiiObject implements PipelineProps {
+        private final String branch;
+        private final BuildSpec ciBuildSpec;
+        private final CodeBuildOptions codeBuildDefaults;
+        private final String primaryOutputDirectory;
+        private final IFileSetProducer repositoryInput;
+        private final IBuildImage buildImage;
+        private final CodeGuruSeverityThreshold codeGuruScanThreshold;
+        private final List<String> installCommands;
+        private final Boolean isDockerEnabledForSynth;
+        private final PipelineOptions options;
+        private final Map<String, String> pipelineVariables;
+        private final CodeBuildOptions synthCodeBuildDefaults;
+        private final VpcProps vpcProps;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.branch = software.amazon.jsii.Kernel.get(this, "branch", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.ciBuildSpec = software.amazon.jsii.Kernel.get(this, "ciBuildSpec", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.codebuild.BuildSpec.class));
-            this.codeBuildDefaults = software.amazon.jsii.Kernel.get(this, "codeBuildDefaults", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.pipelines.CodeBuildOptions.class));
-            this.primaryOutputDirectory = software.amazon.jsii.Kernel.get(this, "primaryOutputDirectory", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.repositoryInput = software.amazon.jsii.Kernel.get(this, "repositoryInput", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.pipelines.IFileSetProducer.class));
-            this.buildImage = software.amazon.jsii.Kernel.get(this, "buildImage", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.codebuild.IBuildImage.class));
-            this.codeGuruScanThreshold = software.amazon.jsii.Kernel.get(this, "codeGuruScanThreshold", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.cicd.wrapper.CodeGuruSeverityThreshold.class));
-            this.installCommands = software.amazon.jsii.Kernel.get(this, "installCommands", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.isDockerEnabledForSynth = software.amazon.jsii.Kernel.get(this, "isDockerEnabledForSynth", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.options = software.amazon.jsii.Kernel.get(this, "options", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.cicd.wrapper.PipelineOptions.class));
-            this.pipelineVariables = software.amazon.jsii.Kernel.get(this, "pipelineVariables", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.synthCodeBuildDefaults = software.amazon.jsii.Kernel.get(this, "synthCodeBuildDefaults", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.pipelines.CodeBuildOptions.class));
-            this.vpcProps = software.amazon.jsii.Kernel.get(this, "vpcProps", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.cicd.wrapper.VpcProps.class));
+            this.branch = Kernel.get(this, "branch", NativeType.forClass(String.class));
+            this.ciBuildSpec = Kernel.get(this, "ciBuildSpec", NativeType.forClass(BuildSpec.class));
+            this.codeBuildDefaults = Kernel.get(this, "codeBuildDefaults", NativeType.forClass(CodeBuildOptions.class));
+            this.primaryOutputDirectory = Kernel.get(this, "primaryOutputDirectory", NativeType.forClass(String.class));
+            this.repositoryInput = Kernel.get(this, "repositoryInput", NativeType.forClass(IFileSetProducer.class));
+            this.buildImage = Kernel.get(this, "buildImage", NativeType.forClass(IBuildImage.class));
+            this.codeGuruScanThreshold = Kernel.get(this, "codeGuruScanThreshold", NativeType.forClass(CodeGuruSeverityThreshold.class));
+            this.installCommands = Kernel.get(this, "installCommands", NativeType.listOf(NativeType.forClass(String.class)));
+            this.isDockerEnabledForSynth = Kernel.get(this, "isDockerEnabledForSynth", NativeType.forClass(Boolean.class));
+            this.options = Kernel.get(this, "options", NativeType.forClass(PipelineOptions.class));
+            this.pipelineVariables = Kernel.get(this, "pipelineVariables", NativeType.mapOf(NativeType.forClass(String.class)));
+            this.synthCodeBuildDefaults = Kernel.get(this, "synthCodeBuildDefaults", NativeType.forClass(CodeBuildOptions.class));
+            this.vpcProps = Kernel.get(this, "vpcProps", NativeType.forClass(VpcProps.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.branch = java.util.Objects.requireNonNull(builder.branch, "branch is required");
-            this.ciBuildSpec = java.util.Objects.requireNonNull(builder.ciBuildSpec, "ciBuildSpec is required");
-            this.codeBuildDefaults = java.util.Objects.requireNonNull(builder.codeBuildDefaults, "codeBuildDefaults is required");
-            this.primaryOutputDirectory = java.util.Objects.requireNonNull(builder.primaryOutputDirectory, "primaryOutputDirectory is required");
-            this.repositoryInput = java.util.Objects.requireNonNull(builder.repositoryInput, "repositoryInput is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.branch = Objects.requireNonNull(builder.branch, "branch is required");
+            this.ciBuildSpec = Objects.requireNonNull(builder.ciBuildSpec, "ciBuildSpec is required");
+            this.codeBuildDefaults = Objects.requireNonNull(builder.codeBuildDefaults, "codeBuildDefaults is required");
+            this.primaryOutputDirectory = Objects.requireNonNull(builder.primaryOutputDirectory, "primaryOutputDirectory is required");
+            this.repositoryInput = Objects.requireNonNull(builder.repositoryInput, "repositoryInput is required");
             this.buildImage = builder.buildImage;
             this.codeGuruScanThreshold = builder.codeGuruScanThreshold;
             this.installCommands = builder.installCommands;
@@ -330,75 +353,74 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
         }
 
         @Override
-        public final java.lang.String getBranch() {
+        public final String getBranch() {
             return this.branch;
         }
 
         @Override
-        public final software.amazon.awscdk.services.codebuild.BuildSpec getCiBuildSpec() {
+        public final BuildSpec getCiBuildSpec() {
             return this.ciBuildSpec;
         }
 
         @Override
-        public final software.amazon.awscdk.pipelines.CodeBuildOptions getCodeBuildDefaults() {
+        public final CodeBuildOptions getCodeBuildDefaults() {
             return this.codeBuildDefaults;
         }
 
         @Override
-        public final java.lang.String getPrimaryOutputDirectory() {
+        public final String getPrimaryOutputDirectory() {
             return this.primaryOutputDirectory;
         }
 
         @Override
-        public final software.amazon.awscdk.pipelines.IFileSetProducer getRepositoryInput() {
+        public final IFileSetProducer getRepositoryInput() {
             return this.repositoryInput;
         }
 
         @Override
-        public final software.amazon.awscdk.services.codebuild.IBuildImage getBuildImage() {
+        public final IBuildImage getBuildImage() {
             return this.buildImage;
         }
 
         @Override
-        public final io.github.vellefen.cdk.cicd.wrapper.CodeGuruSeverityThreshold getCodeGuruScanThreshold() {
+        public final CodeGuruSeverityThreshold getCodeGuruScanThreshold() {
             return this.codeGuruScanThreshold;
         }
 
         @Override
-        public final java.util.List<java.lang.String> getInstallCommands() {
+        public final List<String> getInstallCommands() {
             return this.installCommands;
         }
 
         @Override
-        public final java.lang.Boolean getIsDockerEnabledForSynth() {
+        public final Boolean getIsDockerEnabledForSynth() {
             return this.isDockerEnabledForSynth;
         }
 
         @Override
-        public final io.github.vellefen.cdk.cicd.wrapper.PipelineOptions getOptions() {
+        public final PipelineOptions getOptions() {
             return this.options;
         }
 
         @Override
-        public final java.util.Map<java.lang.String, java.lang.String> getPipelineVariables() {
+        public final Map<String, String> getPipelineVariables() {
             return this.pipelineVariables;
         }
 
         @Override
-        public final software.amazon.awscdk.pipelines.CodeBuildOptions getSynthCodeBuildDefaults() {
+        public final CodeBuildOptions getSynthCodeBuildDefaults() {
             return this.synthCodeBuildDefaults;
         }
 
         @Override
-        public final io.github.vellefen.cdk.cicd.wrapper.VpcProps getVpcProps() {
+        public final VpcProps getVpcProps() {
             return this.vpcProps;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("branch", om.valueToTree(this.getBranch()));
             data.set("ciBuildSpec", om.valueToTree(this.getCiBuildSpec()));
@@ -430,18 +452,18 @@ public interface PipelineProps extends software.amazon.jsii.JsiiSerializable {
                 data.set("vpcProps", om.valueToTree(this.getVpcProps()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-cicd-wrapper.PipelineProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,22 +1,34 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
+
 /**
  * Base of the wrapper plugins: every lifecycle hook does nothing unless a plugin overrides it.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.PluginBase")
-public abstract class PluginBase extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdk.cicd.wrapper.IPlugin {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.PluginBase")
+public abstract class PluginBase extends JsiiObject implements IPlugin {
 
-    protected PluginBase(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected PluginBase(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected PluginBase(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected PluginBase(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     protected PluginBase() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this);
     }
 
     /**
@@ -26,8 +38,8 @@ public abstract class PluginBase extends software.amazon.jsii.JsiiObject impleme
      * @param _context util object to provide common context to resource providers and plugins. This parameter is required.
      */
     @Override
-    public void afterStage(final @org.jetbrains.annotations.NotNull software.constructs.Construct _scope, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.ResourceContext _context) {
-        software.amazon.jsii.Kernel.call(this, "afterStage", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(_scope, "_scope is required"), java.util.Objects.requireNonNull(_context, "_context is required") });
+    public void afterStage(final @NotNull Construct _scope, final @NotNull ResourceContext _context) {
+        Kernel.call(this, "afterStage", NativeType.VOID, new Object[] { Objects.requireNonNull(_scope, "_scope is required"), Objects.requireNonNull(_context, "_context is required") });
     }
 
     /**
@@ -37,8 +49,8 @@ public abstract class PluginBase extends software.amazon.jsii.JsiiObject impleme
      * @param _context util object to provide common context to resource providers and plugins. This parameter is required.
      */
     @Override
-    public void beforeStage(final @org.jetbrains.annotations.NotNull software.constructs.Construct _scope, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.ResourceContext _context) {
-        software.amazon.jsii.Kernel.call(this, "beforeStage", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(_scope, "_scope is required"), java.util.Objects.requireNonNull(_context, "_context is required") });
+    public void beforeStage(final @NotNull Construct _scope, final @NotNull ResourceContext _context) {
+        Kernel.call(this, "beforeStage", NativeType.VOID, new Object[] { Objects.requireNonNull(_scope, "_scope is required"), Objects.requireNonNull(_context, "_context is required") });
     }
 
     /**
@@ -47,28 +59,27 @@ public abstract class PluginBase extends software.amazon.jsii.JsiiObject impleme
      * @param _context util object to provide common context to resource providers and plugins. This parameter is required.
      */
     @Override
-    public void create(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.ResourceContext _context) {
-        software.amazon.jsii.Kernel.call(this, "create", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(_context, "_context is required") });
+    public void create(final @NotNull ResourceContext _context) {
+        Kernel.call(this, "create", NativeType.VOID, new Object[] { Objects.requireNonNull(_context, "_context is required") });
     }
 
     /**
      * The name of the plugin.
      */
     @Override
-    public abstract @org.jetbrains.annotations.NotNull java.lang.String getName();
+    public abstract @NotNull String getName();
 
     /**
      * The version of the plugin.
      */
     @Override
-    public abstract @org.jetbrains.annotations.NotNull java.lang.String getVersion();
+    public abstract @NotNull String getVersion();
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    private static final class Jsii$Proxy extends io.github.vellefen.cdk.cicd.wrapper.PluginBase implements io.github.vellefen.cdk.cicd.wrapper.IPlugin.Jsii$Default {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    private static final class Jsii$Proxy extends PluginBase implements IPlugin.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
 
@@ -76,16 +87,16 @@ public abstract class PluginBase extends software.amazon.jsii.JsiiObject impleme
          * The name of the plugin.
          */
         @Override
-        public final @org.jetbrains.annotations.NotNull java.lang.String getName() {
-            return software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        public final @NotNull String getName() {
+            return Kernel.get(this, "name", NativeType.forClass(String.class));
         }
 
         /**
          * The version of the plugin.
          */
         @Override
-        public final @org.jetbrains.annotations.NotNull java.lang.String getVersion() {
-            return software.amazon.jsii.Kernel.get(this, "version", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        public final @NotNull String getVersion() {
+            return Kernel.get(this, "version", NativeType.forClass(String.class));
         }
     }
 }

@@ -1,26 +1,44 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Proxy settings of the CDK deployment VPC.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.ProxyProps")
-@software.amazon.jsii.Jsii.Proxy(ProxyProps.Jsii$Proxy.class)
-public interface ProxyProps extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.ProxyProps")
+@Jsii.Proxy(ProxyProps.Jsii$Proxy.class)
+public interface ProxyProps extends JsiiSerializable {
 
     /**
      * This value corresponds to the NO_PROXY env var.
      */
-    @org.jetbrains.annotations.NotNull java.util.List<java.lang.String> getNoProxy();
+    @NotNull List<String> getNoProxy();
 
     /**
      * The ARN of the secret stored in AWS Secrets Manager containing your proxy URL.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getProxySecretArn();
+    @NotNull String getProxySecretArn();
 
     /**
      * A URL to be used for testing if the proxy is correctly configured.
      */
-    @org.jetbrains.annotations.NotNull java.lang.String getProxyTestUrl();
+    @NotNull String getProxyTestUrl();
 
     /**
      * @return a {@link Builder} of {@link ProxyProps}
@@ -32,16 +50,16 @@ public interface ProxyProps extends software.amazon.jsii.JsiiSerializable {
      * A builder for {@link ProxyProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<ProxyProps> {
-        java.util.List<java.lang.String> noProxy;
-        java.lang.String proxySecretArn;
-        java.lang.String proxyTestUrl;
+        List<String> noProxy;
+        String proxySecretArn;
+        String proxyTestUrl;
 
         /**
          * Sets the value of {@link ProxyProps#getNoProxy}
          * @param noProxy This value corresponds to the NO_PROXY env var. This parameter is required.
          * @return {@code this}
          */
-        public Builder noProxy(java.util.List<java.lang.String> noProxy) {
+        public Builder noProxy(List<String> noProxy) {
             this.noProxy = noProxy;
             return this;
         }
@@ -51,7 +69,7 @@ public interface ProxyProps extends software.amazon.jsii.JsiiSerializable {
          * @param proxySecretArn The ARN of the secret stored in AWS Secrets Manager containing your proxy URL. This parameter is required.
          * @return {@code this}
          */
-        public Builder proxySecretArn(java.lang.String proxySecretArn) {
+        public Builder proxySecretArn(String proxySecretArn) {
             this.proxySecretArn = proxySecretArn;
             return this;
         }
@@ -61,7 +79,7 @@ public interface ProxyProps extends software.amazon.jsii.JsiiSerializable {
          * @param proxyTestUrl A URL to be used for testing if the proxy is correctly configured. This parameter is required.
          * @return {@code this}
          */
-        public Builder proxyTestUrl(java.lang.String proxyTestUrl) {
+        public Builder proxyTestUrl(String proxyTestUrl) {
             this.proxyTestUrl = proxyTestUrl;
             return this;
         }
@@ -80,70 +98,68 @@ public interface ProxyProps extends software.amazon.jsii.JsiiSerializable {
     /**
      * An implementation for {@link ProxyProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ProxyProps {
-        private final java.util.List<java.lang.String> noProxy;
-        private final java.lang.String proxySecretArn;
-        private final java.lang.String proxyTestUrl;
+    final class Jsii$Proxy extends JsiiObject implements ProxyProps {
+        private final List<String> noProxy;
+        private final String proxySecretArn;
+        private final String proxyTestUrl;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.noProxy = software.amazon.jsii.Kernel.get(this, "noProxy", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.proxySecretArn = software.amazon.jsii.Kernel.get(this, "proxySecretArn", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.proxyTestUrl = software.amazon.jsii.Kernel.get(this, "proxyTestUrl", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.noProxy = Kernel.get(this, "noProxy", NativeType.listOf(NativeType.forClass(String.class)));
+            this.proxySecretArn = Kernel.get(this, "proxySecretArn", NativeType.forClass(String.class));
+            this.proxyTestUrl = Kernel.get(this, "proxyTestUrl", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.noProxy = java.util.Objects.requireNonNull(builder.noProxy, "noProxy is required");
-            this.proxySecretArn = java.util.Objects.requireNonNull(builder.proxySecretArn, "proxySecretArn is required");
-            this.proxyTestUrl = java.util.Objects.requireNonNull(builder.proxyTestUrl, "proxyTestUrl is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.noProxy = Objects.requireNonNull(builder.noProxy, "noProxy is required");
+            this.proxySecretArn = Objects.requireNonNull(builder.proxySecretArn, "proxySecretArn is required");
+            this.proxyTestUrl = Objects.requireNonNull(builder.proxyTestUrl, "proxyTestUrl is required");
         }
 
         @Override
-        public final java.util.List<java.lang.String> getNoProxy() {
+        public final List<String> getNoProxy() {
             return this.noProxy;
         }
 
         @Override
-        public final java.lang.String getProxySecretArn() {
+        public final String getProxySecretArn() {
             return this.proxySecretArn;
         }
 
         @Override
-        public final java.lang.String getProxyTestUrl() {
+        public final String getProxyTestUrl() {
             return this.proxyTestUrl;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("noProxy", om.valueToTree(this.getNoProxy()));
             data.set("proxySecretArn", om.valueToTree(this.getProxySecretArn()));
             data.set("proxyTestUrl", om.valueToTree(this.getProxyTestUrl()));
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-cicd-wrapper.ProxyProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,30 +1,34 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+
 /**
  * The source repository of a pipeline.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.RepositorySource")
-public abstract class RepositorySource extends software.amazon.jsii.JsiiObject {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.RepositorySource")
+public abstract class RepositorySource extends JsiiObject {
 
-    protected RepositorySource(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected RepositorySource(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected RepositorySource(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected RepositorySource(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
     protected RepositorySource() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this);
     }
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    @software.amazon.jsii.Internal
-    private static final class Jsii$Proxy extends io.github.vellefen.cdk.cicd.wrapper.RepositorySource {
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+    private static final class Jsii$Proxy extends RepositorySource {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
         }
     }

@@ -1,18 +1,33 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Options common to every repository source.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.RepositorySourceOptions")
-@software.amazon.jsii.Jsii.Proxy(RepositorySourceOptions.Jsii$Proxy.class)
-public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerializable {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.RepositorySourceOptions")
+@Jsii.Proxy(RepositorySourceOptions.Jsii$Proxy.class)
+public interface RepositorySourceOptions extends JsiiSerializable {
 
     /**
      * The branch that the source is bound to.
      * <p>
      * Default: 'main'
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getBranch() {
+    default @Nullable String getBranch() {
         return null;
     }
 
@@ -21,7 +36,7 @@ public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerial
      * <p>
      * Default: false
      */
-    default @org.jetbrains.annotations.Nullable java.lang.Boolean getCodeBuildCloneOutput() {
+    default @Nullable Boolean getCodeBuildCloneOutput() {
         return null;
     }
 
@@ -32,14 +47,14 @@ public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerial
      * <p>
      * Default: - none
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
+    default @Nullable String getDescription() {
         return null;
     }
 
     /**
      * The target repository of versioned resources.
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getRepositoryName() {
+    default @Nullable String getRepositoryName() {
         return null;
     }
 
@@ -53,17 +68,17 @@ public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerial
      * A builder for {@link RepositorySourceOptions}
      */
     public static final class Builder implements software.amazon.jsii.Builder<RepositorySourceOptions> {
-        java.lang.String branch;
-        java.lang.Boolean codeBuildCloneOutput;
-        java.lang.String description;
-        java.lang.String repositoryName;
+        String branch;
+        Boolean codeBuildCloneOutput;
+        String description;
+        String repositoryName;
 
         /**
          * Sets the value of {@link RepositorySourceOptions#getBranch}
          * @param branch The branch that the source is bound to.
          * @return {@code this}
          */
-        public Builder branch(java.lang.String branch) {
+        public Builder branch(String branch) {
             this.branch = branch;
             return this;
         }
@@ -73,7 +88,7 @@ public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerial
          * @param codeBuildCloneOutput Whether the source action hands CodeBuild a full clone of the repository instead of its files.
          * @return {@code this}
          */
-        public Builder codeBuildCloneOutput(java.lang.Boolean codeBuildCloneOutput) {
+        public Builder codeBuildCloneOutput(Boolean codeBuildCloneOutput) {
             this.codeBuildCloneOutput = codeBuildCloneOutput;
             return this;
         }
@@ -84,7 +99,7 @@ public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerial
          *                    Use the description to identify the purpose of the project.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -94,7 +109,7 @@ public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerial
          * @param repositoryName The target repository of versioned resources.
          * @return {@code this}
          */
-        public Builder repositoryName(java.lang.String repositoryName) {
+        public Builder repositoryName(String repositoryName) {
             this.repositoryName = repositoryName;
             return this;
         }
@@ -113,30 +128,29 @@ public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerial
     /**
      * An implementation for {@link RepositorySourceOptions}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements RepositorySourceOptions {
-        private final java.lang.String branch;
-        private final java.lang.Boolean codeBuildCloneOutput;
-        private final java.lang.String description;
-        private final java.lang.String repositoryName;
+    final class Jsii$Proxy extends JsiiObject implements RepositorySourceOptions {
+        private final String branch;
+        private final Boolean codeBuildCloneOutput;
+        private final String description;
+        private final String repositoryName;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.branch = software.amazon.jsii.Kernel.get(this, "branch", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.codeBuildCloneOutput = software.amazon.jsii.Kernel.get(this, "codeBuildCloneOutput", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.repositoryName = software.amazon.jsii.Kernel.get(this, "repositoryName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.branch = Kernel.get(this, "branch", NativeType.forClass(String.class));
+            this.codeBuildCloneOutput = Kernel.get(this, "codeBuildCloneOutput", NativeType.forClass(Boolean.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.repositoryName = Kernel.get(this, "repositoryName", NativeType.forClass(String.class));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            super(JsiiObject.InitializationMode.JSII);
             this.branch = builder.branch;
             this.codeBuildCloneOutput = builder.codeBuildCloneOutput;
             this.description = builder.description;
@@ -144,30 +158,29 @@ public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerial
         }
 
         @Override
-        public final java.lang.String getBranch() {
+        public final String getBranch() {
             return this.branch;
         }
 
         @Override
-        public final java.lang.Boolean getCodeBuildCloneOutput() {
+        public final Boolean getCodeBuildCloneOutput() {
             return this.codeBuildCloneOutput;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
         @Override
-        public final java.lang.String getRepositoryName() {
+        public final String getRepositoryName() {
             return this.repositoryName;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             if (this.getBranch() != null) {
                 data.set("branch", om.valueToTree(this.getBranch()));
@@ -182,18 +195,18 @@ public interface RepositorySourceOptions extends software.amazon.jsii.JsiiSerial
                 data.set("repositoryName", om.valueToTree(this.getRepositoryName()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-cicd-wrapper.RepositorySourceOptions"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 

@@ -1,16 +1,20 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+
 /**
  * Common context of a pipeline synthesis, handed to resource providers, stack providers and plugins: the pipeline stack, the blueprint properties, the stage being built and the resources resolved so far.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.ResourceContext")
-public class ResourceContext extends software.amazon.jsii.JsiiObject {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.ResourceContext")
+public class ResourceContext extends JsiiObject {
 
-    protected ResourceContext(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected ResourceContext(final JsiiObjectRef objRef) {
         super(objRef);
     }
 
-    protected ResourceContext(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected ResourceContext(final JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 }

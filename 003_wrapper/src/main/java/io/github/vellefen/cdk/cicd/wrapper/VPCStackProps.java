@@ -1,28 +1,52 @@
 package io.github.vellefen.cdk.cicd.wrapper;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.IPropertyInjector;
+import software.amazon.awscdk.IStackSynthesizer;
+import software.amazon.awscdk.PermissionsBoundary;
+import software.amazon.awscdk.StackProps;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
 /**
  * Properties of a VPCStack.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdk.cicd.wrapper.$Module.class, fqn = "@vellefen/cdk-cicd-wrapper.VPCStackProps")
-@software.amazon.jsii.Jsii.Proxy(VPCStackProps.Jsii$Proxy.class)
-public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.StackProps {
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-cicd-wrapper.VPCStackProps")
+@Jsii.Proxy(VPCStackProps.Jsii$Proxy.class)
+public interface VPCStackProps extends JsiiSerializable, StackProps {
 
     /**
      * Allow private subnet(s) to connect to the internet using a proxy.
      */
-    @org.jetbrains.annotations.NotNull java.lang.Boolean getUseProxy();
+    @NotNull Boolean getUseProxy();
 
     /**
      * Configuration parameters for the VPC.
      */
-    @org.jetbrains.annotations.NotNull io.github.vellefen.cdk.cicd.wrapper.IVpcConfig getVpcConfig();
+    @NotNull IVpcConfig getVpcConfig();
 
     /**
      * The name of the S3 flow logs bucket.
      * <p>
      * Default: - no flow logs
      */
-    default @org.jetbrains.annotations.Nullable java.lang.String getFlowLogsBucketName() {
+    default @Nullable String getFlowLogsBucketName() {
         return null;
     }
 
@@ -36,28 +60,28 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
      * A builder for {@link VPCStackProps}
      */
     public static final class Builder implements software.amazon.jsii.Builder<VPCStackProps> {
-        java.lang.Boolean useProxy;
-        io.github.vellefen.cdk.cicd.wrapper.IVpcConfig vpcConfig;
-        java.lang.String flowLogsBucketName;
-        java.lang.Boolean analyticsReporting;
-        java.lang.Boolean crossRegionReferences;
-        java.lang.String description;
+        Boolean useProxy;
+        IVpcConfig vpcConfig;
+        String flowLogsBucketName;
+        Boolean analyticsReporting;
+        Boolean crossRegionReferences;
+        String description;
         software.amazon.awscdk.Environment env;
-        java.util.List<java.lang.String> notificationArns;
-        software.amazon.awscdk.PermissionsBoundary permissionsBoundary;
-        java.util.List<software.amazon.awscdk.IPropertyInjector> propertyInjectors;
-        java.lang.String stackName;
-        java.lang.Boolean suppressTemplateIndentation;
-        software.amazon.awscdk.IStackSynthesizer synthesizer;
-        java.util.Map<java.lang.String, java.lang.String> tags;
-        java.lang.Boolean terminationProtection;
+        List<String> notificationArns;
+        PermissionsBoundary permissionsBoundary;
+        List<IPropertyInjector> propertyInjectors;
+        String stackName;
+        Boolean suppressTemplateIndentation;
+        IStackSynthesizer synthesizer;
+        Map<String, String> tags;
+        Boolean terminationProtection;
 
         /**
          * Sets the value of {@link VPCStackProps#getUseProxy}
          * @param useProxy Allow private subnet(s) to connect to the internet using a proxy. This parameter is required.
          * @return {@code this}
          */
-        public Builder useProxy(java.lang.Boolean useProxy) {
+        public Builder useProxy(Boolean useProxy) {
             this.useProxy = useProxy;
             return this;
         }
@@ -67,7 +91,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          * @param vpcConfig Configuration parameters for the VPC. This parameter is required.
          * @return {@code this}
          */
-        public Builder vpcConfig(io.github.vellefen.cdk.cicd.wrapper.IVpcConfig vpcConfig) {
+        public Builder vpcConfig(IVpcConfig vpcConfig) {
             this.vpcConfig = vpcConfig;
             return this;
         }
@@ -77,7 +101,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          * @param flowLogsBucketName The name of the S3 flow logs bucket.
          * @return {@code this}
          */
-        public Builder flowLogsBucketName(java.lang.String flowLogsBucketName) {
+        public Builder flowLogsBucketName(String flowLogsBucketName) {
             this.flowLogsBucketName = flowLogsBucketName;
             return this;
         }
@@ -87,7 +111,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          * @param analyticsReporting Include runtime versioning information in this Stack.
          * @return {@code this}
          */
-        public Builder analyticsReporting(java.lang.Boolean analyticsReporting) {
+        public Builder analyticsReporting(Boolean analyticsReporting) {
             this.analyticsReporting = analyticsReporting;
             return this;
         }
@@ -101,7 +125,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          *                              This feature is currently experimental
          * @return {@code this}
          */
-        public Builder crossRegionReferences(java.lang.Boolean crossRegionReferences) {
+        public Builder crossRegionReferences(Boolean crossRegionReferences) {
             this.crossRegionReferences = crossRegionReferences;
             return this;
         }
@@ -111,7 +135,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          * @param description A description of the stack.
          * @return {@code this}
          */
-        public Builder description(java.lang.String description) {
+        public Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -149,7 +173,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          * @param notificationArns SNS Topic ARNs that will receive stack events.
          * @return {@code this}
          */
-        public Builder notificationArns(java.util.List<java.lang.String> notificationArns) {
+        public Builder notificationArns(List<String> notificationArns) {
             this.notificationArns = notificationArns;
             return this;
         }
@@ -159,7 +183,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          * @param permissionsBoundary Options for applying a permissions boundary to all IAM Roles and Users created within this Stage.
          * @return {@code this}
          */
-        public Builder permissionsBoundary(software.amazon.awscdk.PermissionsBoundary permissionsBoundary) {
+        public Builder permissionsBoundary(PermissionsBoundary permissionsBoundary) {
             this.permissionsBoundary = permissionsBoundary;
             return this;
         }
@@ -170,8 +194,8 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          * @return {@code this}
          */
         @SuppressWarnings("unchecked")
-        public Builder propertyInjectors(java.util.List<? extends software.amazon.awscdk.IPropertyInjector> propertyInjectors) {
-            this.propertyInjectors = (java.util.List<software.amazon.awscdk.IPropertyInjector>)propertyInjectors;
+        public Builder propertyInjectors(List<? extends IPropertyInjector> propertyInjectors) {
+            this.propertyInjectors = (List<IPropertyInjector>)propertyInjectors;
             return this;
         }
 
@@ -180,7 +204,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          * @param stackName Name to deploy the stack with.
          * @return {@code this}
          */
-        public Builder stackName(java.lang.String stackName) {
+        public Builder stackName(String stackName) {
             this.stackName = stackName;
             return this;
         }
@@ -193,7 +217,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          *                                    default value <code>false</code> will be used.
          * @return {@code this}
          */
-        public Builder suppressTemplateIndentation(java.lang.Boolean suppressTemplateIndentation) {
+        public Builder suppressTemplateIndentation(Boolean suppressTemplateIndentation) {
             this.suppressTemplateIndentation = suppressTemplateIndentation;
             return this;
         }
@@ -212,7 +236,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          *                    other synthesizer is specified.
          * @return {@code this}
          */
-        public Builder synthesizer(software.amazon.awscdk.IStackSynthesizer synthesizer) {
+        public Builder synthesizer(IStackSynthesizer synthesizer) {
             this.synthesizer = synthesizer;
             return this;
         }
@@ -229,7 +253,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          *             <code>Tags.of(...).add()</code>) for tags applied in this way.
          * @return {@code this}
          */
-        public Builder tags(java.util.Map<java.lang.String, java.lang.String> tags) {
+        public Builder tags(Map<String, String> tags) {
             this.tags = tags;
             return this;
         }
@@ -239,7 +263,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          * @param terminationProtection Whether to enable termination protection for this stack.
          * @return {@code this}
          */
-        public Builder terminationProtection(java.lang.Boolean terminationProtection) {
+        public Builder terminationProtection(Boolean terminationProtection) {
             this.terminationProtection = terminationProtection;
             return this;
         }
@@ -258,45 +282,44 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
     /**
      * An implementation for {@link VPCStackProps}
      */
-    @software.amazon.jsii.Internal
-    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements VPCStackProps {
-        private final java.lang.Boolean useProxy;
-        private final io.github.vellefen.cdk.cicd.wrapper.IVpcConfig vpcConfig;
-        private final java.lang.String flowLogsBucketName;
-        private final java.lang.Boolean analyticsReporting;
-        private final java.lang.Boolean crossRegionReferences;
-        private final java.lang.String description;
+    final class Jsii$Proxy extends JsiiObject implements VPCStackProps {
+        private final Boolean useProxy;
+        private final IVpcConfig vpcConfig;
+        private final String flowLogsBucketName;
+        private final Boolean analyticsReporting;
+        private final Boolean crossRegionReferences;
+        private final String description;
         private final software.amazon.awscdk.Environment env;
-        private final java.util.List<java.lang.String> notificationArns;
-        private final software.amazon.awscdk.PermissionsBoundary permissionsBoundary;
-        private final java.util.List<software.amazon.awscdk.IPropertyInjector> propertyInjectors;
-        private final java.lang.String stackName;
-        private final java.lang.Boolean suppressTemplateIndentation;
-        private final software.amazon.awscdk.IStackSynthesizer synthesizer;
-        private final java.util.Map<java.lang.String, java.lang.String> tags;
-        private final java.lang.Boolean terminationProtection;
+        private final List<String> notificationArns;
+        private final PermissionsBoundary permissionsBoundary;
+        private final List<IPropertyInjector> propertyInjectors;
+        private final String stackName;
+        private final Boolean suppressTemplateIndentation;
+        private final IStackSynthesizer synthesizer;
+        private final Map<String, String> tags;
+        private final Boolean terminationProtection;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          * @param objRef Reference to the JSII managed object.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.useProxy = software.amazon.jsii.Kernel.get(this, "useProxy", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.vpcConfig = software.amazon.jsii.Kernel.get(this, "vpcConfig", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdk.cicd.wrapper.IVpcConfig.class));
-            this.flowLogsBucketName = software.amazon.jsii.Kernel.get(this, "flowLogsBucketName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.analyticsReporting = software.amazon.jsii.Kernel.get(this, "analyticsReporting", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.crossRegionReferences = software.amazon.jsii.Kernel.get(this, "crossRegionReferences", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.env = software.amazon.jsii.Kernel.get(this, "env", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Environment.class));
-            this.notificationArns = software.amazon.jsii.Kernel.get(this, "notificationArns", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.permissionsBoundary = software.amazon.jsii.Kernel.get(this, "permissionsBoundary", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.PermissionsBoundary.class));
-            this.propertyInjectors = software.amazon.jsii.Kernel.get(this, "propertyInjectors", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.IPropertyInjector.class)));
-            this.stackName = software.amazon.jsii.Kernel.get(this, "stackName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.suppressTemplateIndentation = software.amazon.jsii.Kernel.get(this, "suppressTemplateIndentation", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.synthesizer = software.amazon.jsii.Kernel.get(this, "synthesizer", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.IStackSynthesizer.class));
-            this.tags = software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
-            this.terminationProtection = software.amazon.jsii.Kernel.get(this, "terminationProtection", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.useProxy = Kernel.get(this, "useProxy", NativeType.forClass(Boolean.class));
+            this.vpcConfig = Kernel.get(this, "vpcConfig", NativeType.forClass(IVpcConfig.class));
+            this.flowLogsBucketName = Kernel.get(this, "flowLogsBucketName", NativeType.forClass(String.class));
+            this.analyticsReporting = Kernel.get(this, "analyticsReporting", NativeType.forClass(Boolean.class));
+            this.crossRegionReferences = Kernel.get(this, "crossRegionReferences", NativeType.forClass(Boolean.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.env = Kernel.get(this, "env", NativeType.forClass(software.amazon.awscdk.Environment.class));
+            this.notificationArns = Kernel.get(this, "notificationArns", NativeType.listOf(NativeType.forClass(String.class)));
+            this.permissionsBoundary = Kernel.get(this, "permissionsBoundary", NativeType.forClass(PermissionsBoundary.class));
+            this.propertyInjectors = Kernel.get(this, "propertyInjectors", NativeType.listOf(NativeType.forClass(IPropertyInjector.class)));
+            this.stackName = Kernel.get(this, "stackName", NativeType.forClass(String.class));
+            this.suppressTemplateIndentation = Kernel.get(this, "suppressTemplateIndentation", NativeType.forClass(Boolean.class));
+            this.synthesizer = Kernel.get(this, "synthesizer", NativeType.forClass(IStackSynthesizer.class));
+            this.tags = Kernel.get(this, "tags", NativeType.mapOf(NativeType.forClass(String.class)));
+            this.terminationProtection = Kernel.get(this, "terminationProtection", NativeType.forClass(Boolean.class));
         }
 
         /**
@@ -304,9 +327,9 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final Builder builder) {
-            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.useProxy = java.util.Objects.requireNonNull(builder.useProxy, "useProxy is required");
-            this.vpcConfig = java.util.Objects.requireNonNull(builder.vpcConfig, "vpcConfig is required");
+            super(JsiiObject.InitializationMode.JSII);
+            this.useProxy = Objects.requireNonNull(builder.useProxy, "useProxy is required");
+            this.vpcConfig = Objects.requireNonNull(builder.vpcConfig, "vpcConfig is required");
             this.flowLogsBucketName = builder.flowLogsBucketName;
             this.analyticsReporting = builder.analyticsReporting;
             this.crossRegionReferences = builder.crossRegionReferences;
@@ -314,7 +337,7 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
             this.env = builder.env;
             this.notificationArns = builder.notificationArns;
             this.permissionsBoundary = builder.permissionsBoundary;
-            this.propertyInjectors = (java.util.List<software.amazon.awscdk.IPropertyInjector>)builder.propertyInjectors;
+            this.propertyInjectors = (List<IPropertyInjector>)builder.propertyInjectors;
             this.stackName = builder.stackName;
             this.suppressTemplateIndentation = builder.suppressTemplateIndentation;
             this.synthesizer = builder.synthesizer;
@@ -323,32 +346,32 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
         }
 
         @Override
-        public final java.lang.Boolean getUseProxy() {
+        public final Boolean getUseProxy() {
             return this.useProxy;
         }
 
         @Override
-        public final io.github.vellefen.cdk.cicd.wrapper.IVpcConfig getVpcConfig() {
+        public final IVpcConfig getVpcConfig() {
             return this.vpcConfig;
         }
 
         @Override
-        public final java.lang.String getFlowLogsBucketName() {
+        public final String getFlowLogsBucketName() {
             return this.flowLogsBucketName;
         }
 
         @Override
-        public final java.lang.Boolean getAnalyticsReporting() {
+        public final Boolean getAnalyticsReporting() {
             return this.analyticsReporting;
         }
 
         @Override
-        public final java.lang.Boolean getCrossRegionReferences() {
+        public final Boolean getCrossRegionReferences() {
             return this.crossRegionReferences;
         }
 
         @Override
-        public final java.lang.String getDescription() {
+        public final String getDescription() {
             return this.description;
         }
 
@@ -358,50 +381,49 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
         }
 
         @Override
-        public final java.util.List<java.lang.String> getNotificationArns() {
+        public final List<String> getNotificationArns() {
             return this.notificationArns;
         }
 
         @Override
-        public final software.amazon.awscdk.PermissionsBoundary getPermissionsBoundary() {
+        public final PermissionsBoundary getPermissionsBoundary() {
             return this.permissionsBoundary;
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.IPropertyInjector> getPropertyInjectors() {
+        public final List<IPropertyInjector> getPropertyInjectors() {
             return this.propertyInjectors;
         }
 
         @Override
-        public final java.lang.String getStackName() {
+        public final String getStackName() {
             return this.stackName;
         }
 
         @Override
-        public final java.lang.Boolean getSuppressTemplateIndentation() {
+        public final Boolean getSuppressTemplateIndentation() {
             return this.suppressTemplateIndentation;
         }
 
         @Override
-        public final software.amazon.awscdk.IStackSynthesizer getSynthesizer() {
+        public final IStackSynthesizer getSynthesizer() {
             return this.synthesizer;
         }
 
         @Override
-        public final java.util.Map<java.lang.String, java.lang.String> getTags() {
+        public final Map<String, String> getTags() {
             return this.tags;
         }
 
         @Override
-        public final java.lang.Boolean getTerminationProtection() {
+        public final Boolean getTerminationProtection() {
             return this.terminationProtection;
         }
 
         @Override
-        @software.amazon.jsii.Internal
-        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
-            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             data.set("useProxy", om.valueToTree(this.getUseProxy()));
             data.set("vpcConfig", om.valueToTree(this.getVpcConfig()));
@@ -445,18 +467,18 @@ public interface VPCStackProps extends software.amazon.jsii.JsiiSerializable, so
                 data.set("terminationProtection", om.valueToTree(this.getTerminationProtection()));
             }
 
-            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@vellefen/cdk-cicd-wrapper.VPCStackProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;
         }
 
         @Override
-        public final boolean equals(final java.lang.Object o) {
+        public final boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
 
