@@ -203,6 +203,8 @@ exposeAs(DefaultProxyConfig, 'IProxyConfig');
 export class HttpProxyProvider implements IResourceProvider {
   /** The proxy configuration. */
   public readonly proxy: IProxyConfig;
+  /** The configuration as provide() returns it, castable to IProxyConfig. */
+  private readonly provided: IProxyConfig;
 
   /**
    * @param proxy the proxy configuration; by default the proxy URL is in the Secrets Manager
@@ -210,7 +212,9 @@ export class HttpProxyProvider implements IResourceProvider {
    * metadata addresses bypass it, and https://aws.amazon.com tests it.
    */
   constructor(proxy?: IProxyConfig) {
-    this.proxy = proxy ?? new DefaultProxyConfig();
+    this.provided = proxy ?? new DefaultProxyConfig();
+    // The kernel hands an object of a class exposed as an interface on only where the declared type is `any`.
+    this.proxy = proxy ?? { ...this.provided };
   }
 
   /**
@@ -218,7 +222,7 @@ export class HttpProxyProvider implements IResourceProvider {
    * @param _context The context object.
    */
   public provide(_context: ResourceContext): any {
-    return this.proxy;
+    return this.provided;
   }
 }
 

@@ -318,6 +318,9 @@ class ResourceProvidersTest {
                         ":ssm:eu-west-1:111111111111:parameter/shop/*")))),
                 stack.resolve(statements.get(0)));
         assertEquals(List.of(List.of("./smoke.sh"), true, "https://aws.amazon.com"), statements.subList(1, 4));
+        IProxyConfig proxy = new HttpProxyProvider().getProxy();
+        assertEquals(List.of("proxy-credentials", List.of("localhost", "127.0.0.1", "169.254.169.254", "169.254.170.2", ".amazonaws.com"),
+                "https://aws.amazon.com"), List.of(proxy.getProxySecretArn(), proxy.getNoProxy(), proxy.getProxyTestUrl()));
     }
 
     @Test
